@@ -1,0 +1,48 @@
+package com.ralretia.vn.ui.main.reminder
+
+import androidx.fragment.app.viewModels
+import com.ralretia.vn.R
+import com.ralretia.vn.base.BaseFragment
+import com.ralretia.vn.databinding.FragmentReminderBinding
+import com.ralretia.vn.ui.gone
+
+class ReminderFragment : BaseFragment<FragmentReminderBinding, ReminderEvent, ReminderNavigation>() {
+    override fun getScreenName(): String ="open_screen_7"
+
+    val viewModel: ReminderViewModel by viewModels()
+
+    /**
+     * Event and navigation are built with the fragment itself and hold a reference to it.
+     */
+    private val event = ReminderEvent(this)
+    override fun getEvent() = event
+
+    private val navigation = ReminderNavigation(this)
+    override fun getNavigation() = navigation
+
+    override fun observersData() {
+        viewModel.listAlarm.observe(viewLifecycleOwner) {
+            // Every list change rebuilds the rows and toggles the empty-state group by whether any
+            // reminder exists.
+            binding.rvReminder.requestModelBuild()
+            binding.groupNoReminder.gone(it.isNotEmpty())
+        }
+    }
+
+    /**
+     * Unlike onViewReady, any error while reloading is printed and swallowed.
+     */
+    fun updateData() {
+        try {
+            viewModel.getData()
+        } catch (t: Throwable) {
+            t.printStackTrace()
+        }
+    }
+
+    override fun onViewReady() {
+        viewModel.getData()
+    }
+
+    override fun getLayoutId() = R.layout.fragment_reminder
+}
