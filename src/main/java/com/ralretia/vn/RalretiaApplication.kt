@@ -83,7 +83,7 @@ class RalretiaApplication : Hilt_RalretiaApplication(),
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<Hilt_RalretiaApplication>.onCreate()
         // Runs first because it initializes FirebaseApp before the other setup.
         getRemoteConfig()
         Language.init(this)

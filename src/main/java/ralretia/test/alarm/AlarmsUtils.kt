@@ -34,7 +34,7 @@ object AlarmsUtils {
 
     fun startAlarms(context: Context?) {
         // If there is no stored alarm data, nothing is removed or rescheduled.
-        DataUtils.alarms?.alarms?.let { startAlarms(context, it) }
+        DataUtils.getAlarms()?.alarms?.let { startAlarms(context, it) }
     }
 
     private fun startAlarms(context: Context?, listAlarmValue: List<AlarmValue>) {

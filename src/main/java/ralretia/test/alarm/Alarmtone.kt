@@ -1,10 +1,16 @@
 package ralretia.test.alarm
 
-sealed class Alarmtone {
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+sealed class Alarmtone : Parcelable {
+    @Parcelize
     object Silent : Alarmtone()
 
+    @Parcelize
     object Default : Alarmtone()
 
+    @Parcelize
     data class Sound
         (val uriString: String) : Alarmtone()
 

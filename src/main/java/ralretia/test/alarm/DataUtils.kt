@@ -29,7 +29,7 @@ object DataUtils {
     fun setAlarms(alarmValues: AlarmValues): Boolean {
         alarmValues.alarms.forEach { values ->
             if (values.id < 0) {
-                values.id = generatorNewId()
+                values.setId(generatorNewId())
             }
             values.timer.forEach { t ->
                 if (t.idTime < 0) {

@@ -144,7 +144,7 @@ class AppOpenManager(val ralretiaApplication: RalretiaApplication) {
             override fun onAdDismissedFullScreenContent() {
                 // After dismissal the bottom view is hidden 1000 ms later. On a show failure it is
                 // hidden at once.
-                delay(this, 1000) {
+                delay(1000) {
                         view?.visibility = View.GONE
                 }
                 // Called when fullscreen content is dismissed.
@@ -183,7 +183,7 @@ class AppOpenManager(val ralretiaApplication: RalretiaApplication) {
                 // If the current activity is the ads SDK AdActivity, it is finished 200 ms after
                 // the click.
                 if (ralretiaApplication.currentActivity is AdActivity) {
-                    delay(this, 200) {
+                    delay(200) {
                         ralretiaApplication.currentActivity?.finish()
                     }
                 }

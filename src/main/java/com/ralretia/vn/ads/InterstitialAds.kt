@@ -31,7 +31,7 @@ object InterstitialAds {
     fun preloadInter(space: String = "Admob_Interstitial_Home") {
         Log.e("ABC", "preloadInter: $space ")
 
-        if (!AdsController.getInstance().isPremium && !Constants.IS_PREMIUM) {
+        if (!AdsController.getInstance().isPremium() && !Constants.IS_PREMIUM) {
             val statusShowAds: Boolean? = Constants.mapPlacement[space]
             // A placement missing from mapPlacement gives null, which is treated as disabled.
             if (statusShowAds == true) {
@@ -54,7 +54,7 @@ object InterstitialAds {
         changeScreen: () -> Unit
     ) {
         // Every early return calls changeScreen, so navigation never waits for an ad.
-        if (AdsController.getInstance().isPremium) {
+        if (AdsController.getInstance().isPremium() || Constants.IS_PREMIUM) {
             changeScreen()
             return
         }
@@ -70,8 +70,8 @@ object InterstitialAds {
         val statusPreload = AdsController.getInstance().getStatusPreload(space)
 
         if (statusPreload == StateLoadAd.SUCCESS) {
-            // This blocks the app open ad on resume while the interstitial is up. In this file it
-            // is cleared only in onAdClose.
+            // This blocks the app open ad on resume while the interstitial is up. It is cleared when
+            // the ad closes or fails.
             AppOpenManager.isNotShowOpenApp = true
             AdsController.getInstance().show(space,
                     lifecycle = lifecycle,
@@ -83,6 +83,7 @@ object InterstitialAds {
 
                         override fun onAdFailToShow(messageError: String?) {
                             super.onAdFailToShow(messageError)
+                            AppOpenManager.isNotShowOpenApp = false
                             changeScreen()
                         }
 
@@ -105,6 +106,7 @@ object InterstitialAds {
                         }
 
                         override fun onAdFailToLoad(messageError: String?) {
+                            AppOpenManager.isNotShowOpenApp = false
                             changeScreen()
                         }
 

@@ -2,6 +2,7 @@ package com.ralretia.vn.base
 
 import android.app.Activity
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
@@ -128,9 +129,9 @@ abstract class BaseFragment<V : ViewDataBinding, out E : BaseEvent<V>, N : BaseN
             layoutAds.visible(false)
         } else {
             // When offline, the container is hidden so no empty ad space is left on screen.
-            if (haveInternet(requireContext())) {
+            if (requireContext().haveInternet()) {
                 layoutAds.visible(true)
-                AdsController.instance.showLoadedAd(
+                AdsController.getInstance().showLoadedAd(
                     id,
                     layoutAds = layoutAds,
                     adCallback = object : AdCallback {
@@ -176,9 +177,9 @@ abstract class BaseFragment<V : ViewDataBinding, out E : BaseEvent<V>, N : BaseN
         if (Constants.IS_PREMIUM) {
             layoutAds.visible(false)
         } else {
-            if (haveInternet(requireContext())) {
+            if (requireContext().haveInternet()) {
                 layoutAds.visible(true)
-                AdsController.instance.loadAndShow(
+                AdsController.getInstance().loadAndShow(
                     id,
                     layoutAds = layoutAds,
                     adCallback = object : AdCallback {
@@ -226,7 +227,7 @@ abstract class BaseFragment<V : ViewDataBinding, out E : BaseEvent<V>, N : BaseN
             return
         }
 
-        AdsController.instance.loadAndShow(
+        AdsController.getInstance().loadAndShow(
             spaceName,
             layoutAds = layoutAds,
             adCallback = object : AdCallback {
@@ -284,14 +285,14 @@ abstract class BaseFragment<V : ViewDataBinding, out E : BaseEvent<V>, N : BaseN
         if (Constants.IS_PREMIUM) {
             layout.visible(false)
         } else {
-            if (haveInternet(requireActivity())) {
+            if (requireActivity().haveInternet()) {
                 layout.visible(true)
                 // Inflated with no parent, so the layout params of the root are dropped. The view
                 // is handed to AdsController as the ad layout.
                 val view =
                     LayoutInflater.from(context)
                         .inflate(R.layout.layout_ads_native, null)
-                AdsController.instance.showLoadedAd(
+                AdsController.getInstance().showLoadedAd(
                     spaceName,
                     layoutAds = layout,
                     adsLayout = view,
@@ -343,7 +344,7 @@ abstract class BaseFragment<V : ViewDataBinding, out E : BaseEvent<V>, N : BaseN
 
             val view =
                 LayoutInflater.from(context).inflate(R.layout.layout_native_language, null)
-            AdsController.instance.showLoadedAd(
+            AdsController.getInstance().showLoadedAd(
                 spaceName,
                 adsLayout = view,
                 layoutAds = layoutAds,

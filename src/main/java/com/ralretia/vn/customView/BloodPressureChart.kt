@@ -116,7 +116,7 @@ class BloodPressureChart @JvmOverloads constructor(
                 )
             )
             // Pulse values are shifted by the three padding bars at the start
-            topValueFormated = object : XAxisTopRenderer.TopValueFormated {
+            setTopValueFormated(object : XAxisTopRenderer.TopValueFormated {
                 override fun getValueFormated(value: Float): String {
                     // Bar x maps to listTracks[x - 3] because of the three leading padding bars; x
                     // values outside the real tracks show no pulse.
@@ -128,13 +128,13 @@ class BloodPressureChart @JvmOverloads constructor(
 
 
                 }
-            }
+            })
         }
-        setUp(this@BloodPressureChart)
+        setUp()
         setListenner()
-        setAxisLeftValueFormatted(this, axisLeftValueFormatted)
-        setXaxisValueFormatted(this, xAxisFormatter)
-        setXaxisRenderer(this, axisTopRenderer)
+        setAxisLeftValueFormatted(axisLeftValueFormatted)
+        setXaxisValueFormatted(xAxisFormatter)
+        setXaxisRenderer(axisTopRenderer)
 
     }
 
@@ -226,7 +226,7 @@ class BloodPressureChart @JvmOverloads constructor(
         var indexCenter = -1
         set.setValueTextColor(Color.WHITE)
         set.setValueTextSize(TEXT_VALUE_SIZE)
-        set.setBarWidth(BAR_WIDTH)
+        set.barWidth = BAR_WIDTH
         set.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return value.toInt().toString()

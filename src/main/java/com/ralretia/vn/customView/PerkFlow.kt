@@ -172,8 +172,8 @@ class PerkFlow(context: Context, attrs: AttributeSet?) : Flow(context, attrs) {
      * Matching models have isSelected set to true on the same objects held in listData. The result
      * keeps listData order.
      */
-    fun getListDataSelected(): List<NoteModel> {
-        return listData.filter {
+    val listDataSelected: List<NoteModel>
+        get() = listData.filter {
             listIDSelected.any { model ->
                 it.id == model
             }
@@ -181,6 +181,5 @@ class PerkFlow(context: Context, attrs: AttributeSet?) : Flow(context, attrs) {
             it.isSelected = true
             it
         }
-    }
 
 }

@@ -29,7 +29,7 @@ import java.nio.ByteBuffer
  */
 @BindingAdapter(value = ["currentOption", "optionIndex"], requireAll = true)
 fun ImageView.setChecked(
-    currentOption: String, optionIndex: String
+    currentOption: String?, optionIndex: String?
 ) {
     if (currentOption == optionIndex) {
         setImageResource(R.drawable.ic_iap_checked)
@@ -40,7 +40,7 @@ fun ImageView.setChecked(
 
 @BindingAdapter(value = ["currentOption", "optionIndex"], requireAll = true)
 fun ViewGroup.setChecked(
-    currentOption: String, optionIndex: String
+    currentOption: String?, optionIndex: String?
 ) {
     if (currentOption == optionIndex) {
         setBackgroundResource(R.drawable.bg_iap_price_select)
@@ -82,9 +82,9 @@ fun hide(view: View, isGone: Boolean) {
  * The clicked view passed on is always this view, and every tap is forwarded.
  */
 @BindingAdapter("onSingleClick")
-fun View.onSingleClick(onItemPress: View.OnClickListener) {
+fun View.onSingleClick(onItemPress: View.OnClickListener?) {
     setOnClickListener {
-        onItemPress.onClick(this)
+        onItemPress?.onClick(this)
     }
 }
 
@@ -191,11 +191,11 @@ fun ViewGroup.loadNative(
  * unchanged.
  */
 @BindingAdapter("fileIconByExtension")
-fun ImageView.fileIconByExtension(ext: String) {
+fun ImageView.fileIconByExtension(ext: String?) {
     when {
-        ext.endsWith("png") -> setImageResource(R.drawable.ic_file_format_png)
-        ext.endsWith("csv") -> setImageResource(R.drawable.ic_file_format_csv)
-        ext.endsWith("pdf") -> setImageResource(R.drawable.ic_file_format_pdf)
+        ext?.endsWith("png") == true -> setImageResource(R.drawable.ic_file_format_png)
+        ext?.endsWith("csv") == true -> setImageResource(R.drawable.ic_file_format_csv)
+        ext?.endsWith("pdf") == true -> setImageResource(R.drawable.ic_file_format_pdf)
     }
 }
 

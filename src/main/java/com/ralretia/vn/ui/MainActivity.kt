@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ralretia.test.alarm.AlarmConstants
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
     private var currentApiVersion = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -124,12 +124,12 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // True only while this activity is between onResume and onPause.
-        AlarmConstants.activityRunning = true
+        AlarmConstants.isActivityRunning = true
     }
 
     override fun onPause() {
         super.onPause()
-        AlarmConstants.activityRunning = false
+        AlarmConstants.isActivityRunning = false
         hideKeyboard(this)
     }
 

@@ -2,7 +2,7 @@ package ralretia.test.alarm.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.better.alarm.model.Alarmtone
+import ralretia.test.alarm.Alarmtone
 
 data class AlarmValue(
     private var _id: Int = -1,

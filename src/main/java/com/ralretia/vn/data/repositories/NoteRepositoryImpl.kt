@@ -27,7 +27,7 @@ class NoteRepositoryImpl @Inject constructor(
             appDb.noteDao().getAllNote().collect { noteEntries ->
                 emit(
                     DataState.Success(
-                        noteEntries.map { entry ->
+                        noteEntries.filter { !it.isDelete }.map { entry ->
                             noteDBMapper.transformToRepository(entry)
                         }
                     )
@@ -80,7 +80,7 @@ class NoteRepositoryImpl @Inject constructor(
                 noteDBMapper.transform(noteModel).apply {
                     // The flag is set on the mapped entity before the update, so the stored row
                     // carries it.
-                    delete = true
+                    isDelete = true
                 }
             )
             if (count >= 0) {

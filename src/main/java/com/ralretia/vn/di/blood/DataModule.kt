@@ -14,16 +14,19 @@ import dagger.Provides
 
 @Module
 object DataModule {
+    private val databases = mutableMapOf<Application, BloodDatabase>()
+
     /**
-     * Unscoped, so each request builds a new BloodDatabase on the same file, and each DAO provider
-     * may get its own instance.
+     * Unscoped in the component, so the database is kept here: one BloodDatabase per application,
+     * shared by every request, as a singleton binding would give.
      */
     @Provides
+    @Synchronized
     fun provideRoom(appContext: Application): BloodDatabase {
         // Changing this file name opens an empty database and leaves old data unread.
         val builder = Room.databaseBuilder(appContext, BloodDatabase::class.java, "database-blood")
 
-        return builder.build()
+        return databases.getOrPut(appContext) { builder.build() }
     }
 
     @Provides

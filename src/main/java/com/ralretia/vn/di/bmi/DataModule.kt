@@ -12,11 +12,15 @@ import dagger.Provides
 
 @Module
 object DataModule {
+    private val databases = mutableMapOf<Application, BMIDatabase>()
+
     @Provides
+    @Synchronized
     fun provideRoom(appContext: Application): BMIDatabase {
-        // A separate file from the blood database. Unscoped, so each request opens a new instance.
+        // A separate file from the blood database. Unscoped in the component, so the instance is
+        // kept here: one per application, shared by every request.
         val builder = Room.databaseBuilder(appContext, BMIDatabase::class.java, "database-bmi")
-        return builder.build()
+        return databases.getOrPut(appContext) { builder.build() }
     }
 
     @Provides

@@ -36,14 +36,14 @@ class DialogBmiRangeInformation(
     private fun initEpoxy() {
         // Each row runs from min to max minus 0.1 because the next range starts at this max; for
         // example, min 18.5 and max 25 reads "18.5 - 24.9".
-        binding.rvRange.buildModelsWith { controller ->
+        binding.rvRange.withModels {
             listBmiModel.forEachIndexed { index, bmiInfo ->
                 var value = "${bmiInfo.min} - ${(bmiInfo.max - 0.1f)}"
                 // the last range has no upper bound
                 if (index == listBmiModel.size - 1) {
                     value = ">= ${bmiInfo.min}"
                 }
-                controller.add(
+                add(
                     ItemBmiRangeInfoBindingModel_()
                         .id(bmiInfo.text)
                         .status(bmiInfo.text)

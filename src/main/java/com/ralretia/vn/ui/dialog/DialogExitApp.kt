@@ -13,8 +13,7 @@ import kotlin.system.exitProcess
 class DialogExitApp(private val activity: FragmentActivity) : BaseDialog(activity) {
     private val binding = DialogExitAppBinding.inflate(LayoutInflater.from(activity))
 
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
 
     override fun onViewReady() {
         binding.tvCancel.setOnClickListener {

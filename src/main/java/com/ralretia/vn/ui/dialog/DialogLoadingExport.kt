@@ -11,8 +11,7 @@ import com.ralretia.vn.databinding.DialogLoadingBinding
 class DialogLoadingExport(context: Context) : BaseDialog(context) {
     private val binding = DialogLoadingBinding.inflate(LayoutInflater.from(context))
 
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
 
     override fun onViewReady() {
 

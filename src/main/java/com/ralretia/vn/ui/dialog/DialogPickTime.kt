@@ -23,8 +23,7 @@ class DialogPickTime(
 
     private val binding = DialogPickTimeBinding.inflate(LayoutInflater.from(context))
 
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
 
     override fun onViewReady() {
         setCancelable(true)

@@ -19,8 +19,7 @@ class DialogPickTimeReminder(
 
     private val binding = DialogPickTimeReminderBinding.inflate(LayoutInflater.from(context))
 
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
 
     override fun onViewReady() {
         setCancelable(true)

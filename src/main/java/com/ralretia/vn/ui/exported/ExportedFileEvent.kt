@@ -70,11 +70,11 @@ class ExportedFileEvent(val fragment: ExportedFileFragment) :
             ItemFileExportedBindingModel_()
                 .id(file.hashCode())
                 .title(fileName)
-                .description(dateTime).fileExtension(fileExtension).onItemPress {
+                .description(dateTime).fileExtension(fileExtension).onItemPress { _ ->
                     ShareFileUtils.openFile(fragment, file)
-                }.onSharePress {
+                }.onSharePress { _ ->
                     ShareFileUtils.shareFile(fragment, file)
-                }.onDeletePress {
+                }.onDeletePress { _ ->
                     fragment.viewModel.deleteFile(file)
                 }
                 .addTo(controller)

@@ -24,7 +24,7 @@ class IntroEvent(
         binding.vpIntro.adapter = adapter
         // A limit of 4 is above the three intro pages, so all pages stay loaded.
         binding.vpIntro.offscreenPageLimit = 4
-        binding.dotsIndicator.attachTo(binding.vpIntro)
+        binding.dotsIndicator.setViewPager(binding.vpIntro)
 
         binding.vpIntro.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {

@@ -34,7 +34,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding, IntroEvent, IntroNaviga
     override fun onDestroyView() {
         super.onDestroyView()
         // Once the intro view is gone, the start destination is switched to home.
-        MainActivity.setStartDestination("home")
+        MainActivity.startDestination = "home"
     }
 
 

@@ -15,7 +15,7 @@ class IntroNavigation(val fragment: IntroFragment) : BaseNavigation() {
         // popUpTo introFragment inclusive removes the intro from the back stack, so back from main
         // does not return to it.
         navigateTo(R.id.introFragment, IntroFragmentDirections.actionIntroFragmentToMainFragment(),
-            NavOptions.Builder().setPopUpTo(R.id.introFragment,true,false).build(),false
+            NavOptions.Builder().setPopUpTo(R.id.introFragment,true).build()
             )
     }
 }

@@ -14,6 +14,7 @@ import com.ralretia.ads.AdsController
 import com.ralretia.vn.Constants
 import com.ralretia.vn.R
 import com.ralretia.vn.Tracking
+import com.ralretia.vn.base.BaseFragment
 import com.ralretia.vn.databinding.FragmentLanguageBinding
 import com.ralretia.vn.itemLanguage
 import com.ralretia.vn.ui.MainActivity
@@ -25,16 +26,13 @@ import java.util.Locale
 @AndroidEntryPoint
 class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageEvent, LanguageNavigation>() {
 
-    private val screenName = "open_screen_2"
-    override fun getScreenName(): String = screenName
+    override val screenName: String = "open_screen_2"
 
     val args by navArgs<LanguageFragmentArgs>()
-    private val event = LanguageEvent(this)
-    override fun getEvent(): LanguageEvent = event
+    override val event: LanguageEvent = LanguageEvent(this)
 
-    private val navigation = LanguageNavigation(this)
-    override fun getNavigation(): LanguageNavigation = navigation
-    override fun getLayoutId(): Int = R.layout.fragment_language
+    override val navigation: LanguageNavigation = LanguageNavigation(this)
+    override val layoutId: Int = R.layout.fragment_language
     override fun observersData() {
 
     }

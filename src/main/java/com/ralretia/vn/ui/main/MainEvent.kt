@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.flyco.tablayout.utils.FragmentChangeManager
 import com.ralretia.utils.delay
 import com.ralretia.utils.setPreventDoubleClick
 import com.ralretia.vn.R
@@ -29,27 +30,27 @@ class MainEvent(val fragment: MainFragment) : BaseEvent<FragmentMainBinding>() {
      */
     private val homeFragment: HomeFragment by lazy {
         HomeFragment().apply {
-            setEnableBackPressCallback(false)
+            isEnableBackPressCallback = false
         }
     }
     private val settingFragment: SettingFragment by lazy {
         SettingFragment().apply {
-            setEnableBackPressCallback(false)
+            isEnableBackPressCallback = false
         }
     }
     private val infoFragment: InformationFragment by lazy {
         InformationFragment().apply {
-            setEnableBackPressCallback(false)
+            isEnableBackPressCallback = false
         }
     }
     private val reminderFragment: ReminderFragment by lazy {
         ReminderFragment().apply {
-            setEnableBackPressCallback(false)
+            isEnableBackPressCallback = false
         }
     }
     private val bmiFragment: BMIFragment by lazy {
         BMIFragment().apply {
-            setEnableBackPressCallback(false)
+            isEnableBackPressCallback = false
         }
     }
     /**
@@ -60,6 +61,13 @@ class MainEvent(val fragment: MainFragment) : BaseEvent<FragmentMainBinding>() {
     val tabs = arrayListOf<Fragment>(
         homeFragment, reminderFragment, bmiFragment, infoFragment, settingFragment
     )
+    /**
+     * Switches the pages in pagerHome through this fragment's child fragment manager. It is made
+     * once, so the pages it added are kept and shown again when the view is recreated.
+     */
+    private val pages by lazy {
+        FragmentChangeManager(fragment.childFragmentManager, R.id.pagerHome, tabs)
+    }
     private val tabEntity = arrayListOf(
 
         object : CustomTabEntity {
@@ -138,16 +146,17 @@ class MainEvent(val fragment: MainFragment) : BaseEvent<FragmentMainBinding>() {
         binding.floatButton.root.visible(false)
         binding.floatButton.initFabButtonClickListener()
         binding.tabHome.apply {
-            setTabData(tabEntity, fragment.childFragmentManager, R.id.pagerHome, tabs)
+            setTabData(tabEntity)
             // Restores the last selected tab. The listener is registered after this, so this
             // restore does not go through onTabSelect.
             currentTab = lastPageIndex
+            pages.setFragments(lastPageIndex)
             setOnTabSelectListener(object : OnTabSelectListener {
-                override fun onTabSelect(position: Int): Boolean {
+                override fun onTabSelect(position: Int) {
+                    pages.setFragments(position)
                     showReminder(position == 1)
                     // Stored so the same tab is selected the next time the view is created.
                     lastPageIndex = position
-                    return false
                 }
 
                 override fun onTabReselect(position: Int) {

@@ -17,14 +17,14 @@ import com.ralretia.vn.ui.dialog.DialogExitApp
 import com.ralretia.vn.ui.visible
 import com.ralretia.vn.utils.ToastUtils
 
-class MainFragment : BaseFragment<FragmentMainBinding, MainEvent, MainNavigation>() {
+class MainFragment : Hilt_MainFragment() {
 
     val viewModel: MainViewModel by viewModels()
     override val event: MainEvent = MainEvent(this)
     override val navigation: MainNavigation = MainNavigation(this)
     var lastClickBack: Long = 0L
 
-    override fun getLayoutId(): Int = R.layout.fragment_main
+    override val layoutId: Int = R.layout.fragment_main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +53,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainEvent, MainNavigation
             if (showBanner == true) {
                 showCollapBannerWithTab(binding.frameBanner, "Admob_CollapsibleBanner_Home")
             } else {
-                visible(binding.frameBanner, false)
+                binding.frameBanner.visible(false)
             }
         } catch (e: Throwable) {
             //ignore
@@ -63,11 +63,11 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainEvent, MainNavigation
     private fun showCollapBannerWithTab(layoutAds: ViewGroup, id: String) {
         // Premium users and offline devices get a hidden frame rather than an empty ad slot.
         if (Constants.IS_PREMIUM) {
-            visible(layoutAds, false)
+            layoutAds.visible(false)
             return
         }
         if (requireContext().haveInternet()) {
-            visible(layoutAds, true)
+            layoutAds.visible(true)
             AdsController.getInstance().showLoadedAd(
                 id,
                 null,
@@ -105,7 +105,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainEvent, MainNavigation
                 }
             )
         } else {
-            visible(layoutAds, false)
+            layoutAds.visible(false)
         }
     }
 

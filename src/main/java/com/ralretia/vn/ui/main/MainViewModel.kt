@@ -30,7 +30,7 @@ class MainViewModel @Inject constructor(
      */
     fun insertDefaultNote(onSuccess:() -> Unit) {
         viewModelScope.launch {
-            getNotesDefault(app).let {
+            app.getNotesDefault().let {
                 bloodUseCase.insertAllNote(it).collect { dataState ->
                     if (dataState is DataState.Success) {
                         withContext(Dispatchers.Main) {
@@ -52,10 +52,10 @@ class MainViewModel @Inject constructor(
         val alarms = ArrayList<AlarmValue>()
         alarms.add(getAlarm(
                 arrayListOf(
-                        AlarmTimer(hour = 6, minute = 0),
-                        AlarmTimer(hour = 21, minute = 0),
+                        AlarmTimer(hour = 6, minutes = 0),
+                        AlarmTimer(hour = 21, minutes = 0),
                 ),
-                "getString(context, template_title_blood_pressurestring.)",
+                getString(context, R.string.template_title_blood_pressure),
                 getString(context, R.string.template_content_blood_pressure),
                 "file:///android_asset/reminder/ic_property_blood_pressure.png",
                 "file:///android_asset/reminder/ic_property_transparent_blood_pressure.png",
@@ -63,8 +63,8 @@ class MainViewModel @Inject constructor(
         ))
         alarms.add(getAlarm(
                 arrayListOf(
-                        AlarmTimer(hour = 8, minute = 0),
-                        AlarmTimer(hour = 20, minute = 0)
+                        AlarmTimer(hour = 8, minutes = 0),
+                        AlarmTimer(hour = 20, minutes = 0)
                 ),
                 getString(context, R.string.template_title_take_medicine),
                 getString(context, R.string.template_content_take_medicine),
@@ -74,7 +74,7 @@ class MainViewModel @Inject constructor(
         ))
         alarms.add(getAlarm(
                 arrayListOf(
-                        AlarmTimer(hour = 9, minute = 0),
+                        AlarmTimer(hour = 9, minutes = 0),
                 ),
                 context?.getString(R.string.template_title_take_bmi) ?: "",
                 context?.getString(R.string.template_content_take_bmi) ?: "",
@@ -103,12 +103,12 @@ class MainViewModel @Inject constructor(
      */
     private fun getAlarm(timers: List<AlarmTimer>, title: String, description: String, thumbUri: String, iconUri: String, type: Int) : AlarmValue {
         return AlarmValue(
-            alarmId = System.currentTimeMillis(),
-            timers = timers,
+            timeCreated = System.currentTimeMillis(),
+            timer = timers,
             title = title,
-            message = description,
+            content = description,
             daysOfWeek = DaysOfWeek.createDaysOfWeekPickAll(),
-            customData = CustomData(
+            data = CustomData(
                 uriThumb = thumbUri,
                 uriIcon = iconUri,
                 type = type

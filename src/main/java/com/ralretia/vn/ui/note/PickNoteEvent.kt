@@ -55,7 +55,7 @@ class PickNoteEvent constructor(val fragment: PickNoteFragment) :
             if (isDataChange()) {
                 Log.e("MinhTKData", "DataChange")
                 fragment.context?.let { it1 ->
-                    DialogConfirmBackPickNote(it1, onClickBack = {
+                    DialogConfirmBackPickNote(it1, onConfirm = {
                         fragment.navigation.popBackStack()
                     }).show()
                 }

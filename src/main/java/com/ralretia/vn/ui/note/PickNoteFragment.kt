@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.ralretia.vn.R
@@ -20,7 +20,7 @@ class PickNoteFragment : Hilt_PickNoteFragment() {
 
     val viewModel by viewModels<PickNoteViewModel>()
     override val event = PickNoteEvent(this)
-    override fun getLayoutId() = R.layout.fragment_pick_note
+    override val layoutId = R.layout.fragment_pick_note
     override val navigation = PickNoteNavigation(this)
 
     val args: PickNoteFragmentArgs by navArgs()
@@ -92,7 +92,7 @@ class PickNoteFragment : Hilt_PickNoteFragment() {
     override fun onBackPressed(): Boolean {
         if (event.isDataChange()) {
             context?.let { it1 ->
-                DialogConfirmBackPickNote(it1, onClickBack = {
+                DialogConfirmBackPickNote(it1, onConfirm = {
                     navigation.popBackStack()
                 }).show()
             }

@@ -14,7 +14,7 @@ class PickNoteViewModel @Inject constructor(
     private val bloodUseCase: BloodUseCase
 ): BaseViewModel() {
 
-    val listNotesDb = MutableLiveData<MutableList<NoteModel?>>(mutableListOf())
+    val listNotesDb = MutableLiveData<MutableList<NoteModel>>(mutableListOf())
 
     fun getAllNotes() {
         viewModelScope.launch {

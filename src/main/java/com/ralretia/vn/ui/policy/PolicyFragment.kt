@@ -3,13 +3,14 @@ package com.ralretia.vn.ui.policy
 import androidx.fragment.app.viewModels
 import com.ralretia.vn.R
 import com.ralretia.vn.base.BaseFragment
+import com.ralretia.vn.databinding.FragmentPolicyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Lets Hilt supply dependencies to this fragment.
  */
 @AndroidEntryPoint
-class PolicyFragment : BaseFragment<PolicyViewModel, PolicyEvent, PolicyNavigation>() {
+class PolicyFragment : BaseFragment<FragmentPolicyBinding, PolicyEvent, PolicyNavigation>() {
     //region property
     val viewModel: PolicyViewModel by viewModels()
     /**

@@ -27,7 +27,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
     fun gotoIntro() {
         // The start destination is set before navigating, so MainActivity reads "intro" rather
         // than its default.
-        MainActivity.setStartDestination("intro")
+        MainActivity.startDestination = "intro"
         val direction = SplashFragmentDirections
             .actionSplashFragment2ToLanguageFragment2()
             .setIsFromSplash(true)

@@ -57,7 +57,7 @@ class SplashViewModel @Inject constructor(
         val list: MutableList<AlarmValue> = mutableListOf()
         list.add(
             getAlarm(
-                alarmTimer = arrayListOf(AlarmTimer(hour = 6, minute = 0), AlarmTimer(hour = 21, minute = 0)),
+                alarmTimer = arrayListOf(AlarmTimer(hour = 6, minutes = 0), AlarmTimer(hour = 21, minutes = 0)),
                 title = getString(context,R.string.template_title_blood_pressure),
                 content = getString(context,R.string.template_content_blood_pressure),
                 idThumb = "file:///android_asset/reminder/ic_property_blood_pressure.png",
@@ -67,7 +67,7 @@ class SplashViewModel @Inject constructor(
         )
         list.add(
             getAlarm(
-                alarmTimer = arrayListOf(AlarmTimer(hour = 8, minute = 0), AlarmTimer(hour = 20, minute = 0)),
+                alarmTimer = arrayListOf(AlarmTimer(hour = 8, minutes = 0), AlarmTimer(hour = 20, minutes = 0)),
                 title = getString(context,R.string.template_title_take_medicine),
                 content = getString(context,R.string.template_content_take_medicine),
                 idThumb = "file:///android_asset/reminder/ic_property_medicine.png",
@@ -77,7 +77,7 @@ class SplashViewModel @Inject constructor(
         )
         list.add(
             getAlarm(
-                alarmTimer = arrayListOf(AlarmTimer(hour = 9, minute = 0)),
+                alarmTimer = arrayListOf(AlarmTimer(hour = 9, minutes = 0)),
                 title = getString(context,R.string.template_title_take_bmi),
                 content = getString(context,R.string.template_content_take_bmi),
                 idThumb = "file:///android_asset/reminder/ic_property_bmi.png",
@@ -101,19 +101,19 @@ class SplashViewModel @Inject constructor(
                          idThumb :String,
                          idIcon :String,
                          typeAlarm :Int,) : AlarmValue {
-        // Each reminder repeats on every day of the week. typeAlarm is stored as the typeUpdate
+        // Each reminder repeats on every day of the week. typeAlarm is stored as the type
         // field of CustomData. The timestamp is read per call, so reminders built in the same
         // millisecond share it.
         return AlarmValue(
-            timeStamp = System.currentTimeMillis(),
-            alarmTimer = alarmTimer,
+            timeCreated = System.currentTimeMillis(),
+            timer = alarmTimer,
             title = title,
             content = content,
             daysOfWeek = DaysOfWeek.createDaysOfWeekPickAll(),
             data = CustomData(
-                idThumb = idThumb,
-                idIcon = idIcon,
-                typeUpdate = typeAlarm
+                uriThumb = idThumb,
+                uriIcon = idIcon,
+                type = typeAlarm
             )
         )
     }

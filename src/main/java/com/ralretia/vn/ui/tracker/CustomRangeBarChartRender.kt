@@ -108,7 +108,7 @@ class CustomRangeBarChartRender(
     fun showMarkerView(e: Entry?, isBoundEntry: (isBound:Boolean) -> Unit) {
         val currentEntry = e as? RangeBarEntry
         if (currentEntry != null) {
-            val dataSet = chart.rangeBarData.getDataSetForEntry(currentEntry)
+            val dataSet = chart.getRangeBarData().getDataSetForEntry(currentEntry)
             val trans = chart.getTransformer(dataSet.axisDependency)
             val rect = getRect(currentEntry, trans, dataSet.barWidth)
             // Only a tap inside the bar's pixel rectangle selects the entry; a tap elsewhere
@@ -137,7 +137,7 @@ class CustomRangeBarChartRender(
     }
 
     override fun drawData(canvas: Canvas) {
-        val barData = chart.rangeBarData
+        val barData = chart.getRangeBarData()
         val dataSets = barData.dataSetCount
         for (i in 0 until dataSets) {
             val set = barData.getDataSetByIndex(i)
@@ -215,7 +215,7 @@ class CustomRangeBarChartRender(
     override fun drawValues(canvas: Canvas) {
         // if values are drawn
         if (isDrawingValuesAllowed(chart)) {
-            val dataSets = chart.rangeBarData.dataSets
+            val dataSets = chart.getRangeBarData().dataSets
             for (dataSet in dataSets.filter { shouldDrawValues(it) && it.entryCount > 0 }) {
                 drawValue(canvas, dataSet)
             }
@@ -292,7 +292,7 @@ class CustomRangeBarChartRender(
     }
 
     override fun drawHighlighted(canvas: Canvas, indices: Array<Highlight>) {
-        val barData = chart.rangeBarData
+        val barData = chart.getRangeBarData()
 
         // 1) Draw the value for the selected entry in marker view
         val highlightEntry = currentHighlightEntry

@@ -216,7 +216,7 @@ public fun getFileWithIndex(
     fileName: String,
     extension: String
 ):File{
-    val folderExportedFiles = Constants.folderExportedFiles
+    val folderExportedFiles = Constants.getFolderExportedFiles()
     val files = folderExportedFiles.listFiles()
     if (files != null) {
         var fileList = files.filter { file ->

@@ -14,9 +14,9 @@ data class TrackDBModel(
 ) {
     companion object {
         /**
-         * The table name differs from the class name. Changing it renames the stored table, so
-         * existing rows would need a migration.
+         * The name TrackDao's queries use. Changing it renames the stored table, so existing rows
+         * would need a migration.
          */
-        const val TABLE_NAME = "BloodTrackerDBModel"
+        const val TABLE_NAME = "TrackDBModel"
     }
 }

@@ -11,7 +11,7 @@ data class TrackWithNotesDB(
     @Embedded val track: TrackDBModel,
     @Relation(
         parentColumn = "trackId",
-        entityColumn = "noteId",
-        associateBy = Junction(TrackNoteCrossRef::class)
+        entityColumn = "id",
+        associateBy = Junction(TrackNoteCrossRef::class, entityColumn = "noteId")
     )
     val notes: List<NoteDBModel>)

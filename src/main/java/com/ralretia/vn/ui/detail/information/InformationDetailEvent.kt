@@ -56,7 +56,7 @@ class InformationDetailEvent(val fragment: InformationDetailFragment) :
             // A transparent background lets the screen's own background show behind the article.
             binding.webView.setBackgroundColor(0)
             binding.webView.settings.javaScriptEnabled = true
-            binding.webView.settings.renderPriority = WebSettings.RenderPriority.HIGH
+            binding.webView.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             binding.webView.settings.builtInZoomControls = false
             binding.webView.settings.loadWithOverviewMode = true
             binding.webView.settings.loadsImagesAutomatically = true

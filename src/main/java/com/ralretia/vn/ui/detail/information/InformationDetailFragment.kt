@@ -10,9 +10,7 @@ import com.ralretia.vn.ui.visible
 class InformationDetailFragment :
     BaseFragment<FragmentInformationDetailBinding, InformationDetailEvent, InformationDetailNavigation>() {
     override val screenName: String = "open_screen_12"
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_information_detail
-    }
+    override val layoutId: Int = R.layout.fragment_information_detail
 
     /**
      * Read from the arguments on first access. requireArguments throws if none were passed.

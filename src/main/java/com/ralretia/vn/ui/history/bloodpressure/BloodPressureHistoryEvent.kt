@@ -59,7 +59,7 @@ class BloodPressureHistoryEvent(val fragment: BloodPressureHistoryFragment) :
         data.forEachIndexed { index, it ->
             if (index == 1 && !AdsController.getInstance().isPremium()) {
                 fragment.context?.let {
-                    if (haveInternet(it) && Constants.mapPlacement["Admob_Native_History_Home"] == true) {
+                    if (it.haveInternet() && Constants.mapPlacement["Admob_Native_History_Home"] == true) {
                         controller.add(ItemAdHistoryBindingModel_().id(-1).space("Admob_Native_History_Home").screenName(fragment.screenName))
                     }
                 }

@@ -9,7 +9,7 @@ import com.ralretia.vn.ui.gone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BloodPressureHistoryFragment : BaseFragment<FragmentBloodPressureHistoryBinding,BloodPressureHistoryViewModel,BloodPressureHistoryEvent>() {
+class BloodPressureHistoryFragment : Hilt_BloodPressureHistoryFragment() {
     /**
      * Also sent with ad items and to the edit screen.
      */

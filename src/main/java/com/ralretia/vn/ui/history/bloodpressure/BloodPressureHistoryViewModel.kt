@@ -26,6 +26,7 @@ class BloodPressureHistoryViewModel @Inject constructor(
                         val list = it.data.sortedByDescending { it.trackModel.timeAt }.toMutableList()
                         listData.postValue(list)
                     }
+                    else -> {}
                 }
             }
         }

@@ -35,7 +35,7 @@ class BMIHistoryEvent(val fragment: BMIHistoryFragment) : BaseEvent<FragmentBmiH
 
     private fun initEpoxy(binding: FragmentBmiHistoryBinding) {
         val listBmiInfo = fragment.context?.let { DataBMIInfoModel.getDefaultData(it) } ?: ArrayList()
-        binding.rvHistory.buildModelsWith { controller ->
+        binding.rvHistory.withModels {
             val haveAdsNative =
                 Constants.mapPlacement["Admob_Native_History"] ?: false
             // Starts at the epoch's day so the first record always gets a day header, unless its
@@ -44,7 +44,7 @@ class BMIHistoryEvent(val fragment: BMIHistoryFragment) : BaseEvent<FragmentBmiH
             val lastTimeDay = System.currentTimeMillis().formatTimeDay()
             fragment.viewModel.listBmiHistory.value?.forEachIndexed { index, bmiHistoryModel ->
                 if (bmiHistoryModel.id == -1 && haveAdsNative && !AdsController.getInstance().isPremium() && fragment.context?.haveInternet() == true) {
-                    controller.add(
+                    add(
                         ItemAdHistoryBindingModel_()
                             .id(-1L)
                             .space("Admob_Native_History")
@@ -56,7 +56,7 @@ class BMIHistoryEvent(val fragment: BMIHistoryFragment) : BaseEvent<FragmentBmiH
                     // Consecutive records from the same day share one header.
                     if (time != currentTimeDay) {
                         currentTimeDay = time
-                        controller.add(
+                        add(
                             ItemBmiHistoryTimeBindingModel_()
                                 .id(
                                     if (currentTimeDay == lastTimeDay) {
@@ -81,7 +81,7 @@ class BMIHistoryEvent(val fragment: BMIHistoryFragment) : BaseEvent<FragmentBmiH
                         height = bmiHistoryModel.height
                     )
                     val bmiInfo = BMIUtils.getBmiInfo(
-                        bmi = bmi,
+                        value = bmi,
                         listBmiInfo = listBmiInfo
                     )
                     val color = bmiInfo.color
@@ -92,7 +92,7 @@ class BMIHistoryEvent(val fragment: BMIHistoryFragment) : BaseEvent<FragmentBmiH
                     val unitWeight = if (fragment.isKgM) "kg" else "lbs"
                     val height = if (fragment.isKgM) bmiHistoryModel.height else UnitConvertUtils.convertMToFt(bmiHistoryModel.height)
                     val unitHeight = if (fragment.isKgM) "m" else "ft"
-                    controller.add(
+                    add(
                         ItemBmiHistoryBindingModel_()
                             .id(bmiHistoryModel.id)
                             .bmiColor(color)
@@ -100,7 +100,7 @@ class BMIHistoryEvent(val fragment: BMIHistoryFragment) : BaseEvent<FragmentBmiH
                             .bmiWeightHeight("${weight.roundTo(2)} $unitWeight/${height.roundTo(2)} $unitHeight")
                             .bmiTime(bmiHistoryModel.timeCreated.formatTime())
                             .bmiStatus(text)
-                            .onClickDelete {
+                            .onClickDelete { _ ->
                                 // Nothing is deleted if the fragment is detached when the button
                                 // is tapped.
                                 fragment.context?.let {

@@ -10,7 +10,7 @@ import com.ralretia.vn.ui.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BMIHistoryFragment : BaseFragment<FragmentBmiHistoryBinding, BMIHistoryEvent, BMIHistoryNavigation>() {
+class BMIHistoryFragment : Hilt_BMIHistoryFragment() {
     val viewModel by viewModels<BMIHistoryViewModel>()
     /**
      * Read once per fragment instance and defaults to kg/m when never set. A later change shows

@@ -64,10 +64,10 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
             setWeightHeightPicker(weightHeight)
 
             groupMale.setOnClickListener {
-                fragment.viewModel.isMale().value = true
+                fragment.viewModel.isMale.value = true
             }
             groupFemale.setOnClickListener {
-                fragment.viewModel.isMale().value = false
+                fragment.viewModel.isMale.value = false
             }
 
             tvCalculate.setOnClickListener {
@@ -80,12 +80,12 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
                 } else {
                     val weight = fragment.viewModel.bmiWeight.value ?: 0f
                     val height = fragment.viewModel.bmiHeight.value ?: 0f
-                    if (fragment.viewModel.isKgM().value == false) {
+                    if (fragment.viewModel.isKgM.value == false) {
                         UnitConvertUtils.convertKgToLbs(weight)
                         UnitConvertUtils.convertMToFt(height)
                     }
 
-                    val sex = if (fragment.viewModel.isMale().value == true) "Male" else "Female"
+                    val sex = if (fragment.viewModel.isMale.value == true) "Male" else "Female"
 
                     val bmi = fragment.viewModel.bmiValue.value
                     bmi?.let {
@@ -125,7 +125,7 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
     }
 
     private fun showPickUnit(anchorView: View) {
-        val isKgM = fragment.viewModel.isKgM().value ?: false
+        val isKgM = fragment.viewModel.isKgM.value ?: false
         val binding = DataBindingUtil.inflate<PopupBmiPickUnitBinding>(
             LayoutInflater.from(fragment.context),
             R.layout.popup_bmi_pick_unit, null, false
@@ -134,12 +134,12 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
         binding.tvKgM.setOnClickListener {
             popupPickUnit.dismiss()
             // The choice is posted to the model and persisted in MMKV so it survives a restart.
-            fragment.viewModel.isKgM().postValue(true)
+            fragment.viewModel.isKgM.postValue(true)
             MMKV.defaultMMKV().encode("KEY_IS_KG_M", true)
         }
         binding.tvLbsFt.setOnClickListener {
             popupPickUnit.dismiss()
-            fragment.viewModel.isKgM().postValue(false)
+            fragment.viewModel.isKgM.postValue(false)
             MMKV.defaultMMKV().encode("KEY_IS_KG_M", false)
         }
         popupPickUnit.contentView = binding.root
@@ -185,7 +185,7 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
 
     private fun showPickWeight() {
         // A null unit flag counts as pounds/feet here.
-        val isKg = fragment.viewModel.isKgM().value == true
+        val isKg = fragment.viewModel.isKgM.value == true
         val unitName: String
         val defaultUnitValue: Pair<Int, Int>
         val maxUnit: Int
@@ -206,11 +206,11 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
         fragment.context?.let {
             DialogBmiWeightPicker(
                 context = it,
-                unitName = unitName,
-                defaultValue = defaultUnitValue,
+                title = unitName,
+                value = defaultUnitValue,
                 maxValue = maxUnit,
-                currentValue = 0,
-                isKg = isKg
+                minValue = 0,
+                isKgM = isKg
             ) { unitNumber, index ->
                 if (isKg) {
                     // Joins the picker pair back into one value, e.g. 72 and 35 give 72.35.
@@ -225,7 +225,7 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
     }
 
     private fun showPickHeight() {
-        val isM = fragment.viewModel.isKgM().value == true
+        val isM = fragment.viewModel.isKgM.value == true
         val unitName: String
         val defaultUnitValue: Pair<Int, Int>
         val maxUnit: Int
@@ -246,11 +246,11 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
         fragment.context?.let {
             DialogBmiHeightPicker(
                 context = it,
-                unitName = unitName,
-                defaultValue = defaultUnitValue,
+                title = unitName,
+                value = defaultUnitValue,
                 maxValue = maxUnit,
-                currentValue = 0,
-                isM = isM
+                minValue = 0,
+                isKgM = isM
             ) { unitNumber, index ->
                 if (isM) {
                     fragment.viewModel.bmiHeight.value = unitNumber + index / 100f
@@ -264,10 +264,10 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
     }
 
     private fun setUpEpoxy(binding: FragmentBmiBinding) {
-        binding.rvRecord.buildModelsWith {
+        binding.rvRecord.withModels {
             // A null unit flag counts as kg/m in the history list, while the unit popup treats
             // null as lbs/ft.
-            val isKgM = fragment.viewModel.isKgM().value ?: true
+            val isKgM = fragment.viewModel.isKgM.value ?: true
 
             // Shows at most the five newest entries; a null list builds no rows.
             fragment.viewModel.listBmiHistory.value?.take(5)?.forEachIndexed { index, bmiModel ->
@@ -305,7 +305,7 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
                     .bmiWeightHeight("${weight.roundTo(2)} $unitWeight/${height.roundTo(2)} $unitHeight")
                     .bmiTime(bmiModel.timeCreated.formatTime())
                     .bmiStatus(bmiStatus)
-                    .onClickDelete { fragment.viewModel.delete(bmiModel) }
+                    .onClickDelete { _ -> fragment.viewModel.delete(bmiModel) }
                 )
             }
         }

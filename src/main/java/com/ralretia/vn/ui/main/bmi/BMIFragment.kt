@@ -9,7 +9,7 @@ import com.ralretia.vn.ui.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BMIFragment : BaseFragment<FragmentBmiBinding, BMIEvent, BMINavigation>(){
+class BMIFragment : Hilt_BMIFragment(){
 
     override val screenName: String
         get() = "open_screen_9"

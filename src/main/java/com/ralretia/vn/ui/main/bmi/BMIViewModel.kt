@@ -73,10 +73,11 @@ class BMIViewModel @Inject constructor(
                     System.currentTimeMillis().let { time ->
                         addBmi(
                             BmiModel(
-                                gender = it,
+                                id = null,
+                                isMale = it,
                                 weight = weight,
                                 height = height,
-                                time = time
+                                timeCreated = time
                             )
                         )
                     }

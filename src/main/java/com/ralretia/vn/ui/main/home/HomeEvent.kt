@@ -125,11 +125,11 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>(),
                     DialogChooseFileFormat(
                         context,
                         fragment.screenName,
-                        doOnExportPNG = {
+                        onPng = {
                             fragment.doPng(context, ::logParamsStatus,::logParamsFileName)
-                        }, doOnExportCSV = {
+                        }, onCsv = {
                             fragment.doCsv(context, ::logParamsStatus,::logParamsFileName)
-                        }, doOnExportPDF = {
+                        }, onPdf = {
                             fragment.doPdf(context, ::logParamsStatus,::logParamsFileName)
                         }
                     ).show()
@@ -180,7 +180,7 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>(),
                     "3" -> {
                         // The picker result arrives later. The popup is dismissed below right
                         // away, and the filter changes only if a range is confirmed.
-                        showRangeDatePicker(fragment, fragment.viewModel.timePeriod) {
+                        fragment.showRangeDatePicker(fragment.viewModel.timePeriod) {
                             fragment.viewModel.optionTimeFilter =
                                 TYPE_CUSTOM
                             // The end date is moved to end of day so readings taken later on the
@@ -278,10 +278,10 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>(),
                     binding.groupTypeLabel.text = label
                     fragment.viewModel.filterData()
                 }
-                popupTime.dismiss()
+                popupType.dismiss()
             }
         }
-        popupTime.apply {
+        popupType.apply {
             contentView = v.root
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             height = ActionBar.LayoutParams.WRAP_CONTENT
@@ -335,7 +335,7 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>(),
                             note.content
                         }
                     )
-                    .onClickEdit {
+                    .onClickEdit { _ ->
                         Tracking.logEvent("hit_4_2")
                         // The row is looked up again in listData by id, so the edit screen gets
                         // the current row, not the one captured when models were built. If the id

@@ -21,23 +21,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeFragment :
-    BaseFragment<FragmentHomeBinding, HomeNavigation, HomeEvent, HomeViewModel>() {
+    Hilt_HomeFragment() {
 
     private var dialogLoadingExport: DialogLoadingExport? = null
 
-    override fun getScreenName(): String = "open_screen_4"
+    override val screenName: String = "open_screen_4"
     val viewModel: HomeViewModel by viewModels()
-    private val event = HomeEvent(this)
-    private val navigation = HomeNavigation(this)
-    override fun getNavigation(): HomeNavigation = navigation
-    override fun getEvent(): HomeEvent = event
+    override val event = HomeEvent(this)
+    override val navigation = HomeNavigation(this)
 
-    override fun getLayoutId(): Int = R.layout.fragment_home
+    override val layoutId: Int = R.layout.fragment_home
     var listTrackHistory: MutableList<TrackWithNotesModel> = arrayListOf()
     val listTrackModel: MutableList<TrackWithNotesModel> = arrayListOf()
 
     override fun observersData() {
-        if (Constants.IS_PREMIUM)gone(binding.ivIap,true )
+        if (Constants.IS_PREMIUM)binding.ivIap.gone(true )
         viewModel.listData.observe(viewLifecycleOwner) {
             if (it != null) {
                 Log.e("DevLogResult", it.toString())
@@ -155,9 +153,9 @@ class HomeFragment :
 
             // viewExport stays visible only while exportImage runs and is hidden again in its
             // callback.
-            visible(viewExport, true)
+            viewExport.visible(true)
             wb.exportImage(it, width, viewExport, fileName) { b, f ->
-                visible(viewExport, false)
+                viewExport.visible(false)
                 viewModel.isLoadingExport.value = false
                 Log.e("DevLogFilePNG", b.toString())
                 Log.e("DevLogFilePNG", f.path.toString())

@@ -16,6 +16,7 @@ import com.ralretia.utils.startOfWeek
 import com.ralretia.utils.toCalendar
 import com.ralretia.utils.toDateFileName
 import com.ralretia.utils.toDateFileName2
+import com.ralretia.vn.Constants
 import com.ralretia.vn.R
 import com.ralretia.vn.base.BaseViewModel
 import com.ralretia.vn.models.TrackWithNotesModel
@@ -53,6 +54,10 @@ class HomeViewModel @Inject constructor(
     var optionTypeFilter: TrackerType? = getTrackerTypeByCode(
         MMKV.defaultMMKV().decodeInt("FILTER_TYPE_KEY", -1)
     )
+        set(value) {
+            field = value
+            MMKV.defaultMMKV().encode(Constants.FILTER_TYPE_KEY, value?.code ?: -1)
+        }
 
     val isShowPulse = MutableLiveData(true)
     val isLoadingExport = MutableLiveData(false)

@@ -31,7 +31,7 @@ class InformationEvent(val fragment: InformationFragment) :
                 .id("All")
                 .cateName(fragment.resources.getString(R.string.all))
                 .isSelected(cateSelected == "All")
-                .onItemClick {
+                .onItemClick { _ ->
                     cateSelected = "All"
                     binding.rvCate.requestModelBuild()
                     binding.rvList.requestModelBuild()
@@ -42,7 +42,7 @@ class InformationEvent(val fragment: InformationFragment) :
                     .id(data?.attributes?.name)
                     .cateName(data?.attributes?.name)
                     .isSelected((data?.attributes?.name == cateSelected))
-                    .onItemClick {
+                    .onItemClick { _ ->
                         cateSelected = data?.attributes?.name
                         // Both lists are rebuilt because the chip highlight and the filtered
                         // articles both depend on cateSelected.
@@ -62,7 +62,7 @@ class InformationEvent(val fragment: InformationFragment) :
                     .id(data.id)
                     .title(data.attributes?.title)
                     .imageUrl(data.attributes?.thumbnail?.data?.attributes?.url)
-                    .onItemClick {
+                    .onItemClick { _ ->
 
                         // Logging failures are swallowed so the tap still navigates. This includes
                         // data.id!! throwing on a null id.

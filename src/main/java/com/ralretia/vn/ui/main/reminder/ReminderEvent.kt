@@ -2,7 +2,6 @@ package com.ralretia.vn.ui.main.reminder
 
 import android.os.Bundle
 import android.view.View
-import com.airbnb.epoxy.withModels
 import com.ralretia.utils.CalendarUtils
 import com.ralretia.utils.toDateTimeFormated
 import com.ralretia.utils.toTimeFormated
@@ -38,12 +37,12 @@ class ReminderEvent(val fragment: ReminderFragment) : BaseEvent<FragmentReminder
                         timeStatus(getStatusTime(value))
                         nextTime(getNextTime(value))
                         checked(value.checkEnable())
-                        onClickItem {
+                        onClickItem { _ ->
                             Tracking.logParams(
                                 "hit_7_2"
                             ) { param("reminder_name", value.title.ifBlank { "custom_reminder" }) }
 
-                            fragment.getNavigation().navToCreateReminder(value.id, value.data.type)
+                            fragment.navigation.navToCreateReminder(value.id, value.data.type)
                         }
                         onCheckListener { buttonView, isChecked ->
                             if (NotificationSettings.checkSettings(fragment.context)) {

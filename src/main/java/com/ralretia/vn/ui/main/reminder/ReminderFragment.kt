@@ -7,18 +7,16 @@ import com.ralretia.vn.databinding.FragmentReminderBinding
 import com.ralretia.vn.ui.gone
 
 class ReminderFragment : BaseFragment<FragmentReminderBinding, ReminderEvent, ReminderNavigation>() {
-    override fun getScreenName(): String ="open_screen_7"
+    override val screenName: String ="open_screen_7"
 
     val viewModel: ReminderViewModel by viewModels()
 
     /**
      * Event and navigation are built with the fragment itself and hold a reference to it.
      */
-    private val event = ReminderEvent(this)
-    override fun getEvent() = event
+    override val event = ReminderEvent(this)
 
-    private val navigation = ReminderNavigation(this)
-    override fun getNavigation() = navigation
+    override val navigation = ReminderNavigation(this)
 
     override fun observersData() {
         viewModel.listAlarm.observe(viewLifecycleOwner) {
@@ -44,5 +42,5 @@ class ReminderFragment : BaseFragment<FragmentReminderBinding, ReminderEvent, Re
         viewModel.getData()
     }
 
-    override fun getLayoutId() = R.layout.fragment_reminder
+    override val layoutId = R.layout.fragment_reminder
 }

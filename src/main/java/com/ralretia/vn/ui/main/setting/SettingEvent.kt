@@ -31,7 +31,7 @@ class SettingEvent(val fragment: SettingFragment) : BaseEvent<FragmentSettingBin
             // The feedback event carries the screen name, so it can be traced back to this
             // settings screen.
             Tracking.logParams("open_dialog_101") {
-                param("current_screen", fragment.getScreenName())
+                param("current_screen", fragment.screenName)
             }
         }
 
@@ -45,7 +45,7 @@ class SettingEvent(val fragment: SettingFragment) : BaseEvent<FragmentSettingBin
 
 
         binding.btnRateApp.setPreventDoubleClick {
-            RateFeedbackUtils.showRate(fragment.context, fragment.getScreenName(), true)
+            RateFeedbackUtils.showRate(fragment.context, fragment.screenName, true)
         }
     }
 

@@ -7,12 +7,12 @@ import com.ralretia.vn.databinding.FragmentSettingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding, SettingEvent>() {
+class SettingFragment : BaseFragment<FragmentSettingBinding, SettingEvent, SettingNavigation>() {
     /**
      * SettingEvent passes this name to tracking and to the rate dialog, so changing it changes how
      * those events are reported.
      */
-    override fun getScreenName(): String = "open_screen_13"
+    override val screenName: String = "open_screen_13"
 
     val viewModel: SettingViewModel by viewModels()
 

@@ -24,6 +24,7 @@ import com.ralretia.vn.models.TrackWithNotesModel
 import com.ralretia.vn.ui.dialog.DialogBloodPressureInfo
 import com.ralretia.vn.ui.dialog.DialogDeleteRecord
 import com.ralretia.vn.ui.dialog.DialogPickTime
+import com.ralretia.vn.utils.TrackerType
 import com.ralretia.vn.utils.getTrackType
 import com.ralretia.vn.utils.showDatePicker
 import java.util.Calendar
@@ -95,17 +96,17 @@ class AddOrEditBloodPressureEvent(
         binding.edtTime.setPreventDoubleClick {
             binding.root.hideKeyboard()
             fragment.context?.let {
-                // nowTimeMinute is true only when the chosen date is today's date.
+                // isToday is true only when the chosen date is today's date.
                 DialogPickTime(
                     context = it,
-                    nowTimeMinute = Calendar.getInstance().let { calendar ->
+                    isToday = Calendar.getInstance().let { calendar ->
                         fragment.calendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) &&
                                 fragment.calendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)
                     },
-                    time = fragment.calendar.get(Calendar.HOUR_OF_DAY) to fragment.calendar.get(
+                    value = fragment.calendar.get(Calendar.HOUR_OF_DAY) to fragment.calendar.get(
                         Calendar.MINUTE
                     ),
-                    onFinish = { hour, minute ->
+                    onDismis = { hour, minute ->
                         fragment.calendar.set(Calendar.MINUTE, minute)
                         fragment.calendar.set(Calendar.HOUR_OF_DAY, hour)
                         binding.edtTime.text = fragment.calendar.toTimeFormated()
@@ -162,8 +163,8 @@ class AddOrEditBloodPressureEvent(
                         it.timeAt = fragment.calendar.timeInMillis
                     }
                     fragment.viewModel.updateBlood(
-                        model = fragment.trackModel,
-                        notes = fragment.listNoteSelected
+                        trackModel = fragment.trackModel,
+                        listNoteSelected = fragment.listNoteSelected
                     )
                     binding.stepPresureView.type
                 }
@@ -301,7 +302,7 @@ class AddOrEditBloodPressureEvent(
      * the pair is invalid.
      */
     fun calculType(): Boolean {
-        var type = getTrackType(fragment.selectedSys, fragment.selectedDia)
+        var type: TrackerType? = getTrackType(fragment.selectedSys, fragment.selectedDia)
         var error = validRange(fragment.selectedSys)
         if (error == null) {
             fragment.binding.tvErrorSys.text = ""

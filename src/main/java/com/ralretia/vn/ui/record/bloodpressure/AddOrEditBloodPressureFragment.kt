@@ -24,7 +24,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class AddOrEditBloodPressureFragment :
-    BaseFragment<FragmentAddOrEditBloodPressureBinding, AddOrEditBloodPressureViewModel, AddOrEditBloodPressureEvent>() {
+    Hilt_AddOrEditBloodPressureFragment() {
     /**
      * Field values below outlive the view, so initViews restores the inputs from them each time
      * the view is recreated.
@@ -59,7 +59,7 @@ class AddOrEditBloodPressureFragment :
     // Selected notes
     val listNoteSelected = arrayListOf<NoteModel>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_add_or_edit_blood_pressure
+    override val layoutId: Int = R.layout.fragment_add_or_edit_blood_pressure
     override fun observersData() {}
 
     override fun onViewReady() {

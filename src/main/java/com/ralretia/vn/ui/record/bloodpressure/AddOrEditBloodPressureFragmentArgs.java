@@ -96,7 +96,7 @@ public class AddOrEditBloodPressureFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getFromScreen() {
     return (String) arguments.get("fromScreen");
   }

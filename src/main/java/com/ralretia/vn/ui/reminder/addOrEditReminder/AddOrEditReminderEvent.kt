@@ -126,7 +126,7 @@ class AddOrEditReminderEvent(val fragment: AddOrEditReminderFragment) :
         if (result == null) {
             val listTime = mutableListOf<AlarmTimer>()
             listTime.addAll(fragment.alarmValue.timer)
-            listTime.add(AlarmTimer(hour = hour, minutes = minutes, isEnable = fragment.alarmValue.checkEnable()))
+            listTime.add(AlarmTimer(hour = hour, minutes = minutes, isEnabled = fragment.alarmValue.checkEnable()))
             fragment.alarmValue.timer = listTime
             fragment.binding.rvTime.requestModelBuild()
         } else {
@@ -152,9 +152,9 @@ class AddOrEditReminderEvent(val fragment: AddOrEditReminderFragment) :
     private fun setupEpoxy(binding: FragmentAddOrEditReminderBinding) {
         // Ids are list positions, and item 0 never gets a delete button, so a non-empty list
         // cannot be emptied from this screen.
-        binding.rvTime.buildModelsWith { controller ->
+        binding.rvTime.withModels {
             fragment.alarmValue.timer.forEachIndexed { index, timer ->
-                controller.add(
+                add(
                     ItemReminderTimeBindingModel_()
                         .id(index)
                         .time(timer.timeString)
@@ -361,9 +361,9 @@ class AddOrEditReminderEvent(val fragment: AddOrEditReminderFragment) :
      * written, but the screen still closes.
      */
     internal fun deleteReminder() {
-        val alarms = DataUtils.alarms?.alarms?.filter { it.id != fragment.alarmValue.id }
+        val alarms = DataUtils.getAlarms()?.alarms?.filter { it.id != fragment.alarmValue.id }
         if (alarms != null) {
-            DataUtils.alarms = AlarmValues(alarms)
+            DataUtils.setAlarms(AlarmValues(alarms))
             AlarmsUtils.startAlarms(fragment.context)
         }
         backPress()
@@ -388,7 +388,7 @@ class AddOrEditReminderEvent(val fragment: AddOrEditReminderFragment) :
      */
     private fun save() {
         if (checkSave()) {
-            var alarms = DataUtils.alarms?.alarms
+            var alarms = DataUtils.getAlarms()?.alarms
             val listNew = mutableListOf<AlarmValue>()
 
             if (fragment.idReminder < 0) {
@@ -405,7 +405,7 @@ class AddOrEditReminderEvent(val fragment: AddOrEditReminderFragment) :
 
             // Alarms are stored and rescheduled before the interstitial, so the navigation in its
             // callback always runs after the save.
-            DataUtils.alarms = AlarmValues(listNew)
+            DataUtils.setAlarms(AlarmValues(listNew))
             AlarmsUtils.startAlarms(fragment.context)
 
             val lifecycle = fragment.viewLifecycleOwner.lifecycle

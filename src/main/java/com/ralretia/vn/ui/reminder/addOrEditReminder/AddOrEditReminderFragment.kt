@@ -2,7 +2,7 @@ package com.ralretia.vn.ui.reminder.addOrEditReminder
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.R
 import com.ralretia.vn.Tracking
 import com.ralretia.vn.base.BaseFragment
@@ -20,7 +20,7 @@ class AddOrEditReminderFragment :
      * also kept when an edited id has no stored match.
      */
     var alarmValue = AlarmValue(
-        timer = arrayListOf(AlarmTimer(hour = 6, minute = 0, isEnable = true)),
+        timer = arrayListOf(AlarmTimer(hour = 6, minutes = 0, isEnabled = true)),
         daysOfWeek = DaysOfWeek.createDaysOfWeekPickAll()
     )
 
@@ -81,7 +81,7 @@ class AddOrEditReminderFragment :
             2 -> {
                 alarmValue.title = getString(R.string.template_title_take_bmi)
                 alarmValue.content = getString(R.string.template_content_take_bmi)
-                alarmValue.timer = arrayListOf(AlarmTimer(hour = 9, minute = 0, isEnable = true))
+                alarmValue.timer = arrayListOf(AlarmTimer(hour = 9, minutes = 0, isEnabled = true))
                 iconTransparent = "file:///android_asset/reminder/ic_property_transparent_bmi.png"
                 urlImage = "file:///android_asset/reminder/ic_property_bmi.png"
             }
@@ -90,8 +90,8 @@ class AddOrEditReminderFragment :
                 alarmValue.title = getString(R.string.template_title_take_medicine)
                 alarmValue.content = getString(R.string.template_content_take_medicine)
                 alarmValue.timer = arrayListOf(
-                    AlarmTimer(hour = 8, minute = 0, isEnable = true),
-                    AlarmTimer(hour = 20, minute = 0, isEnable = true)
+                    AlarmTimer(hour = 8, minutes = 0, isEnabled = true),
+                    AlarmTimer(hour = 20, minutes = 0, isEnabled = true)
                 )
                 iconTransparent =
                     "file:///android_asset/reminder/ic_property_transparent_medicine.png"
@@ -102,8 +102,8 @@ class AddOrEditReminderFragment :
                 alarmValue.title = getString(R.string.template_title_blood_pressure)
                 alarmValue.content = getString(R.string.template_content_blood_pressure)
                 alarmValue.timer = arrayListOf(
-                    AlarmTimer(hour = 6, minute = 0, isEnable = true),
-                    AlarmTimer(hour = 21, minute = 0, isEnable = true)
+                    AlarmTimer(hour = 6, minutes = 0, isEnabled = true),
+                    AlarmTimer(hour = 21, minutes = 0, isEnabled = true)
                 )
                 iconTransparent =
                     "file:///android_asset/reminder/ic_property_transparent_blood_pressure.png"
@@ -119,9 +119,9 @@ class AddOrEditReminderFragment :
             }
         }
         alarmValue.data = CustomData(
-            url = urlImage,
-            transparent = iconTransparent,
-            idType = typeReminder
+            uriThumb = urlImage,
+            uriIcon = iconTransparent,
+            type = typeReminder
         )
         // Custom reminders have a blank title, so tracking reports them under a fixed name.
         val reminderName = alarmValue.title.ifBlank {
@@ -132,9 +132,7 @@ class AddOrEditReminderFragment :
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_add_or_edit_reminder
-    }
+    override val layoutId: Int = R.layout.fragment_add_or_edit_reminder
 
     override fun onBackPressed(): Boolean {
         return false

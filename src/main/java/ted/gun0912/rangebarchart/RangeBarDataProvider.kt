@@ -1,0 +1,8 @@
+package ted.gun0912.rangebarchart
+
+import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider
+
+/** A chart that renders range bars hands its RangeBarData to the renderer through this. */
+interface RangeBarDataProvider : BarLineScatterCandleBubbleDataProvider {
+    fun getRangeBarData(): RangeBarData
+}
