@@ -1,7 +1,5 @@
 package com.ralretia.vn
 
-import com.ralretia.vn.ui.MainActivity
-import com.ralretia.vn.ui.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     @Test
     fun firstRunGoesFromSplashThroughLanguageAndIntroToMain() {
-        val activity = Screens.start()
+        val activity = Screens.startToMain()
         Screens.describe(activity).forEach(::println)
     }
 }

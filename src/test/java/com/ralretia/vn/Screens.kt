@@ -27,6 +27,23 @@ object Screens {
         return follow(Robolectric.buildActivity(type, launcher).setup().get())
     }
 
+    /** The first run from the launcher: splash, language saved, intro pages, up to the main screen. */
+    fun startToMain(): Activity {
+        val splash = start()
+        click(splash, R.id.ivSave)
+        val main = follow(splash)
+        repeat(3) { click(main, R.id.tvNext) }
+        return follow(main, 2)
+    }
+
+    /** Clicks the shown view with [id] and lets the main looper run. */
+    fun click(activity: Activity, id: Int) {
+        val view = activity.window.decorView.findViewById<View>(id)!!
+        check(view.isShown) { "${activity.resources.getResourceEntryName(id)} is not shown" }
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
     /** Runs the main looper for [seconds], starting each activity that the current one starts. */
     fun follow(first: Activity, seconds: Int = 6): Activity {
         var activity = first

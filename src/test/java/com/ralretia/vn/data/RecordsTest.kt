@@ -1,0 +1,118 @@
+package com.ralretia.vn.data
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.ralretia.vn.Screens
+import com.ralretia.vn.models.NoteModel
+import com.ralretia.vn.models.TrackModel
+import com.ralretia.vn.models.TrackWithNotesModel
+import com.ralretia.vn.models.bmi.BmiModel
+import com.ralretia.vn.ui.history.bloodpressure.BloodPressureHistoryViewModel
+import com.ralretia.vn.ui.history.bmi.BMIHistoryViewModel
+import com.ralretia.vn.ui.main.bmi.BMIViewModel
+import com.ralretia.vn.ui.main.home.HomeFragment
+import com.ralretia.vn.ui.note.PickNoteViewModel
+import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureViewModel
+import com.ralretia.vn.usecases.BmiUsecase
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Records saved, read, updated and deleted through the ViewModels that the app's Hilt component builds. */
+@RunWith(RobolectricTestRunner::class)
+class RecordsTest {
+    private lateinit var viewModels: ViewModelProvider
+
+    private fun start(): FragmentActivity =
+        (Screens.startToMain() as FragmentActivity).also { viewModels = ViewModelProvider(it) }
+
+    /** Runs the main looper until [done] holds, waiting for Room's background work in between. */
+    private fun <T> await(value: () -> T?, done: (T) -> Boolean = { true }): T {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(200) {
+            looper.idle()
+            value()?.takeIf(done)?.let { return it }
+            looper.poll(50)
+        }
+        fail("not reached: ${value()}")
+        throw IllegalStateException()
+    }
+
+    private fun notesOf(record: TrackWithNotesModel) = record.notes.map { it.content }.sorted()
+
+    @Test
+    fun bloodRecordsWithNotesAreSavedReadUpdatedAndDeleted() {
+        val activity = start()
+        val pickNote = viewModels[PickNoteViewModel::class.java]
+        val edit = viewModels[AddOrEditBloodPressureViewModel::class.java]
+        val history = viewModels[BloodPressureHistoryViewModel::class.java]
+
+        var salt: NoteModel? = null
+        var coffee: NoteModel? = null
+        pickNote.insertNote("After salt") { salt = it }
+        pickNote.insertNote("After coffee") { coffee = it }
+        await({ coffee?.takeIf { salt != null } })
+        edit.insertBlood(TrackWithNotesModel(TrackModel(systolic = 118, diastolic = 76, pulse = 64, timeAt = 1_000L), listOf(salt!!)))
+        edit.insertBlood(TrackWithNotesModel(TrackModel(systolic = 151, diastolic = 97, pulse = 88, timeAt = 2_000L), listOf(salt!!, coffee!!)))
+
+        fun read(): List<TrackWithNotesModel> {
+            history.listData.value = null
+            history.getListPresure()
+            return await({ history.listData.value })
+        }
+        val (high, low) = await({ read() }) { it.size == 2 }
+        assertEquals(listOf(151, 118), listOf(high.trackModel.systolic, low.trackModel.systolic))
+        assertEquals(listOf("After coffee", "After salt"), notesOf(high))
+        assertEquals(listOf("After salt"), notesOf(low))
+
+        edit.updateBlood(high.trackModel.copy(systolic = 139, pulse = 70), arrayListOf(coffee!!))
+        val updated = await({ read() }) { it.first().trackModel.systolic == 139 }.first()
+        assertEquals(TrackModel(high.trackModel.id, 139, 97, 70, 2_000L), updated.trackModel)
+        assertEquals(listOf("After coffee"), notesOf(updated))
+
+        edit.deleteBlood(low.trackModel)
+        val left = await({ read() }) { it.size == 1 }
+        assertEquals(high.trackModel.id, left.single().trackModel.id)
+
+        // The Home screen's own ViewModel reads the same database.
+        val home = Screens.fragments(activity).filterIsInstance<HomeFragment>().single().viewModel
+        home.getListPresure()
+        assertEquals(listOf(139), await({ home.listData.value }) { it.isNotEmpty() }.map { it.trackModel.systolic })
+    }
+
+    @Test
+    fun bmiRecordsAreSavedReadUpdatedAndDeleted() {
+        val activity = start()
+        val bmi = viewModels[BMIViewModel::class.java]
+        val history = viewModels[BMIHistoryViewModel::class.java]
+
+        bmi.addBmi(BmiModel(null, true, 70f, 175f, 1_000L))
+        bmi.addBmi(BmiModel(null, false, 55f, 160f, 2_000L))
+        await({ bmi.listBmiHistory.value }) { it.size == 2 }
+
+        fun read(): List<BmiModel> {
+            history.listBmiHistory.value = null
+            history.getAllBmiHistory(activity)
+            return await({ history.listBmiHistory.value }).filter { it.id != -1 }
+        }
+        val (second, first) = read()
+        assertEquals(listOf(55f to 160f, 70f to 175f), listOf(second.weight to second.height, first.weight to first.height))
+        assertEquals(listOf(false, true), listOf(second.isMale, first.isMale))
+
+        // No screen edits a BMI record: the update goes through the use case that BMIViewModel holds.
+        val useCase = BMIViewModel::class.java.getDeclaredField("bmiUseCase")
+            .apply { isAccessible = true }.get(bmi) as BmiUsecase
+        runBlocking { useCase.updateBmi(first.copy(weight = 72.5f)).collect() }
+        assertEquals(72.5f, read().single { it.id == first.id }.weight)
+
+        bmi.delete(second)
+        assertEquals(listOf(first.id), await({ bmi.listBmiHistory.value }) { it.size == 1 }.map { it.id })
+        assertEquals(listOf(first.id), read().map { it.id })
+    }
+}
