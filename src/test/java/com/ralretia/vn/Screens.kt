@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowPausedLooper
 import java.io.File
 import java.time.Duration
 
@@ -30,10 +32,22 @@ object Screens {
     /** The first run from the launcher: splash, language saved, intro pages, up to the main screen. */
     fun startToMain(): Activity {
         val splash = start()
+        await({ splash.findViewById<View>(R.id.ivSave) })
         click(splash, R.id.ivSave)
         val main = follow(splash)
         repeat(3) { click(main, R.id.tvNext) }
         return follow(main, 2)
+    }
+
+    /** Runs the main looper until [value] gives what [done] accepts, waiting in between for what Room's threads post. */
+    fun <T> await(value: () -> T?, done: (T) -> Boolean = { true }): T {
+        val looper = Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper())
+        repeat(200) {
+            looper.idle()
+            value()?.takeIf(done)?.let { return it }
+            looper.poll(50)
+        }
+        throw AssertionError("not reached: ${value()}")
     }
 
     /** Clicks the shown view with [id] and lets the main looper run. */

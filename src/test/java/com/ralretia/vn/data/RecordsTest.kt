@@ -1,9 +1,10 @@
 package com.ralretia.vn.data
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.ralretia.vn.Screens
+import com.ralretia.vn.Screens.await
+import com.ralretia.vn.Screens.startToMain
 import com.ralretia.vn.models.NoteModel
 import com.ralretia.vn.models.TrackModel
 import com.ralretia.vn.models.TrackWithNotesModel
@@ -18,11 +19,9 @@ import com.ralretia.vn.usecases.BmiUsecase
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Records saved, read, updated and deleted through the ViewModels that the app's Hilt component builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,19 +29,7 @@ class RecordsTest {
     private lateinit var viewModels: ViewModelProvider
 
     private fun start(): FragmentActivity =
-        (Screens.startToMain() as FragmentActivity).also { viewModels = ViewModelProvider(it) }
-
-    /** Runs the main looper until [done] holds, waiting for Room's background work in between. */
-    private fun <T> await(value: () -> T?, done: (T) -> Boolean = { true }): T {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(200) {
-            looper.idle()
-            value()?.takeIf(done)?.let { return it }
-            looper.poll(50)
-        }
-        fail("not reached: ${value()}")
-        throw IllegalStateException()
-    }
+        (startToMain() as FragmentActivity).also { viewModels = ViewModelProvider(it) }
 
     private fun notesOf(record: TrackWithNotesModel) = record.notes.map { it.content }.sorted()
 
@@ -66,15 +53,15 @@ class RecordsTest {
             history.getListPresure()
             return await({ history.listData.value })
         }
-        val (high, low) = await({ read() }) { it.size == 2 }
+        // A track's note links are written after the track itself: wait for both.
+        val (high, low) = await({ read() }) { it.sumOf { record -> record.notes.size } == 3 }
         assertEquals(listOf(151, 118), listOf(high.trackModel.systolic, low.trackModel.systolic))
         assertEquals(listOf("After coffee", "After salt"), notesOf(high))
         assertEquals(listOf("After salt"), notesOf(low))
 
         edit.updateBlood(high.trackModel.copy(systolic = 139, pulse = 70), arrayListOf(coffee!!))
-        val updated = await({ read() }) { it.first().trackModel.systolic == 139 }.first()
+        val updated = await({ read() }) { notesOf(it.first()) == listOf("After coffee") }.first()
         assertEquals(TrackModel(high.trackModel.id, 139, 97, 70, 2_000L), updated.trackModel)
-        assertEquals(listOf("After coffee"), notesOf(updated))
 
         edit.deleteBlood(low.trackModel)
         val left = await({ read() }) { it.size == 1 }
