@@ -3,9 +3,15 @@ package com.ralretia.vn.record
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.R
 import com.ralretia.vn.Screens
+import com.ralretia.vn.ui.main.home.HomeFragment
+import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,28 +22,64 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class BloodPressureRecordTest {
     private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    private fun type(a: Activity, id: Int, text: String) { a.findViewById<EditText>(id).setText(text); idle() }
-    private fun dialogClick(id: Int) { ShadowDialog.getLatestDialog().findViewById<View>(id).performClick(); idle() }
+
+    /** Runs the main looper until [done] holds (10 s at most), Room working on its own threads meanwhile. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) idle(20)
+    }
+
+    private fun type(a: Activity, id: Int, text: String) {
+        a.findViewById<EditText>(id).setText(text); idle()
+    }
+
+    /** The note chip showing [text] (PerkFlow puts its chips beside itself). */
+    private fun chip(a: Activity, text: String): View? {
+        val chips = a.findViewById<View>(R.id.flowNotes).parent as ViewGroup
+        return (0 until chips.childCount).map(chips::getChildAt).firstOrNull { it.findViewById<TextView>(R.id.tvNote)?.text == text }
+    }
+
+    private fun screen(a: Activity) = Screens.fragments(a).last()
 
     @Test
-    fun explore() {
+    fun addsReadingWithNotesPickedAndNewlyWritten() {
         val a = Screens.startToMain()
-        Screens.describe(a).forEach(::println)
         Screens.click(a, R.id.btnAdd)
-        Screens.describe(a).forEach(::println)
         type(a, R.id.edtSys, "130"); type(a, R.id.edtDia, "85"); type(a, R.id.edtPulse, "70")
-        Screens.describe(a).forEach(::println)
-        val flow = a.findViewById<View>(R.id.flowNotes)
-        val plus = (flow.parent as android.view.ViewGroup).findViewWithTag<View>("-1")
+        val plus = (a.findViewById<View>(R.id.flowNotes).parent as ViewGroup).findViewWithTag<View>("-1")
         plus.performClick(); idle()
-        Screens.describe(a).forEach(::println)
+        waitFor { chip(a, "Left arm") != null }
+        chip(a, "Left arm")!!.findViewById<View>(R.id.tvNote).performClick()
         Screens.click(a, R.id.btnAdd)
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edtNote).setText("after coffee")
-        dialogClick(R.id.tvSave); idle(2000)
-        Screens.describe(a).forEach(::println)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSave).performClick()
+        waitFor { chip(a, "after coffee") != null }
         Screens.click(a, R.id.ivSave)
-        Screens.describe(a).forEach(::println)
-        Screens.click(a, R.id.btnSave); idle(3000)
-        Screens.describe(a).forEach(::println)
+
+        Screens.click(a, R.id.btnSave)
+        val home = Screens.fragments(a).filterIsInstance<HomeFragment>().single()
+        waitFor { home.viewModel.listData.value!!.isNotEmpty() }
+        idle()
+        val row = a.findViewById<RecyclerView>(R.id.rvHistory).getChildAt(0)
+        assertEquals(listOf("130", "/", "85"), Screens.texts(row).take(3))
+        assertEquals("Left arm, after coffee", Screens.texts(row).last())
+    }
+
+    @Test
+    fun saveIsRefusedWhileDiastolicIsNotBelowSystolicOrAFieldIsEmpty() {
+        val a = Screens.startToMain()
+        Screens.click(a, R.id.btnAdd)
+        type(a, R.id.edtSys, "80"); type(a, R.id.edtDia, "90"); type(a, R.id.edtPulse, "70")
+        assertEquals(a.getString(R.string.valid_sys_dia), a.findViewById<TextView>(R.id.tvErrorDia).text.toString())
+        Screens.click(a, R.id.btnSave)
+        assertEquals(AddOrEditBloodPressureFragment::class.java, screen(a).javaClass)
+
+        // A field emptied after the reading was valid.
+        for (field in listOf(R.id.edtSys, R.id.edtDia, R.id.edtPulse)) {
+            type(a, R.id.edtSys, "120"); type(a, R.id.edtDia, "80"); type(a, R.id.edtPulse, "70")
+            type(a, field, "")
+            Screens.click(a, R.id.btnSave); idle()
+            assertEquals(AddOrEditBloodPressureFragment::class.java, screen(a).javaClass)
+        }
     }
 }

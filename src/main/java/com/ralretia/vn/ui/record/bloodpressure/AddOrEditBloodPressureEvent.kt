@@ -211,6 +211,7 @@ class AddOrEditBloodPressureEvent(
                 if (s == null || s.isEmpty()) {
                     fragment.selectedSys = 0
                     fragment.isValidSysDia = false
+                    enableSave()
                 } else {
                     fragment.selectedSys = s.toString().toInt()
                     fragment.isValidSysDia = calculType()
@@ -231,6 +232,7 @@ class AddOrEditBloodPressureEvent(
                 if (s == null || s.isEmpty()) {
                     fragment.selectedDia = 0
                     fragment.isValidSysDia = false
+                    enableSave()
                 } else {
                     fragment.selectedDia = s.toString().toInt()
                     fragment.isValidSysDia = calculType()
@@ -252,6 +254,7 @@ class AddOrEditBloodPressureEvent(
                 if (s == null || s.isEmpty()) {
                     fragment.selectedPulse = 0
                     fragment.isValidPulse = false
+                    enableSave()
                 } else {
                     fragment.selectedPulse = s.toString().toInt()
                     // Pulse uses the same 20–300 check, and its message shows only under the pulse
