@@ -63,6 +63,8 @@ object Screens {
         var activity = first
         repeat(seconds * 4) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            // Real time for what Room's threads post back to the main looper.
+            Shadow.extract<ShadowPausedLooper>(Looper.getMainLooper()).poll(50)
             val next = shadowOf(app).nextStartedActivity ?: return@repeat
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<Activity>
