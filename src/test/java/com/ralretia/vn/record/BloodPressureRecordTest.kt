@@ -23,10 +23,10 @@ import java.time.Duration
 class BloodPressureRecordTest {
     private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Runs the main looper until [done] holds (10 s at most), Room working on its own threads meanwhile. */
-    private fun waitFor(done: () -> Boolean) {
+    /** Runs [step] and the main looper until [done] holds (10 s at most), Room working on its own threads meanwhile. */
+    private fun waitFor(step: () -> Unit = {}, done: () -> Boolean) {
         val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) idle(20)
+        while (!done() && System.nanoTime() < end) { step(); idle(50) }
     }
 
     private fun type(a: Activity, id: Int, text: String) {
@@ -58,7 +58,8 @@ class BloodPressureRecordTest {
 
         Screens.click(a, R.id.btnSave)
         val home = Screens.fragments(a).filterIsInstance<HomeFragment>().single()
-        waitFor { home.viewModel.listData.value!!.isNotEmpty() }
+        // Room writes on its own threads: Home reloads, as on the add screen's change result, until the notes are in.
+        waitFor({ home.viewModel.getListPresure() }) { home.viewModel.listData.value!!.singleOrNull()?.notes?.size == 2 }
         idle()
         val row = a.findViewById<RecyclerView>(R.id.rvHistory).getChildAt(0)
         assertEquals(listOf("130", "/", "85"), Screens.texts(row).take(3))

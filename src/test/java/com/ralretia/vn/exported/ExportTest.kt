@@ -1,0 +1,63 @@
+package com.ralretia.vn.exported
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.ralretia.vn.Constants
+import com.ralretia.vn.R
+import com.ralretia.vn.Screens
+import com.ralretia.vn.models.TrackModel
+import com.ralretia.vn.models.TrackWithNotesModel
+import com.ralretia.vn.ui.exported.ExportedFileFragment
+import com.ralretia.vn.ui.main.home.HomeFragment
+import com.ralretia.vn.ui.note.PickNoteViewModel
+import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class ExportTest {
+    /** Runs [step] and the main looper until [done] holds (10 s at most), Room and the export working on their own threads. */
+    private fun waitFor(step: () -> Unit = {}, done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) { step(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    @Test
+    fun csvExportWritesAHeaderAndOneLinePerReading() {
+        val a = Screens.startToMain() as FragmentActivity
+        val notes = ViewModelProvider(a)[PickNoteViewModel::class.java].apply { getAllNotes() }
+        waitFor { notes.listNotesDb.value!!.size > 1 }
+        val (left, right) = notes.listNotesDb.value!!
+        val records = ViewModelProvider(a)[AddOrEditBloodPressureViewModel::class.java]
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 8); set(Calendar.MINUTE, 0) }
+        fun at(hour: Int) = today.timeInMillis + hour * 3_600_000L
+        records.insertBlood(TrackWithNotesModel(TrackModel(systolic = 118, diastolic = 76, pulse = 64, timeAt = at(0)), listOf(left, right)))
+        records.insertBlood(TrackWithNotesModel(TrackModel(systolic = 145, diastolic = 92, pulse = 80, timeAt = at(1)), emptyList()))
+        records.insertBlood(TrackWithNotesModel(TrackModel(systolic = 125, diastolic = 78, pulse = 70, timeAt = at(2)), listOf(right)))
+        val home = Screens.fragments(a).filterIsInstance<HomeFragment>().single()
+        // Home reloads as it does when the add screen reports a change, until the three readings and their notes are in.
+        waitFor({ home.viewModel.getListPresure() }) { home.viewModel.listDataFilteType.value!!.let { it.size == 3 && it.sumOf { r -> r.notes.size } == 3 } }
+
+        Screens.click(a, R.id.tvExport)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivCsv).performClick()
+        waitFor { Screens.fragments(a).last() is ExportedFileFragment }
+        val file = Constants.getFolderExportedFiles().listFiles()!!.single()
+        val day = SimpleDateFormat("dd/MM/yyyy").format(today.time)
+        assertEquals(listOf(
+            "Date,Time,Systolic,Diastolic,Pulse,My notes,Type",
+            "$day,08:00,118,76,64,\"${left.content},${right.content}\",Normal",
+            "$day,09:00,145,92,80,\"-\",Hypertension Stage 2",
+            "$day,10:00,125,78,70,\"${right.content}\",Elevated",
+        ), file.readLines())
+        assertEquals(file.nameWithoutExtension, Screens.texts(a.findViewById(R.id.rvFiles)).first())
+    }
+}
