@@ -1,6 +1,6 @@
 // Stand-in for Firebase's com.google.firebase.remoteconfig.FirebaseRemoteConfig: serves the
 // in-app defaults read from the app's XML defaults resource (<defaultsMap><entry><key/><value/>
-// </entry>...). There is no network, so a fetch never brings other values and fails; every task
+// </entry>...). There is no network, so a fetch never brings other values; every task
 // completes on the main thread.
 package com.google.firebase.remoteconfig
 
@@ -14,18 +14,13 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     private val defaults = HashMap<String, String>()
 
     fun setDefaultsAsync(@XmlRes resourceId: Int): Task<Void?> {
-        return try {
-            defaults.putAll(parseDefaults(resourceId))
-            Task.forResult(null)
-        } catch (e: Exception) {
-            Task.forException(e)
-        }
+        runCatching { defaults.putAll(parseDefaults(resourceId)) }
+        return Task.completed()
     }
 
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> = Task.forResult(null)
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> = Task.completed()
 
-    fun fetchAndActivate(): Task<Boolean> =
-        Task.forException(IllegalStateException("Remote Config fetch is not available: no network in this build"))
+    fun fetchAndActivate(): Task<Boolean> = Task.completed()
 
     /** The default value, or "" when the key has none. */
     fun getString(key: String): String = defaults[key] ?: ""

@@ -34,8 +34,6 @@ class ExpandableFabLayout @JvmOverloads constructor(
         if (child is FabOption || child is Overlay) child.visibility = if (isOpen) View.VISIBLE else View.GONE
     }
 
-    fun open() = setOpen(true)
-
     fun close() = setOpen(false)
 
     fun toggle() = setOpen(!isOpen)

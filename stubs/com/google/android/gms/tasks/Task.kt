@@ -1,6 +1,6 @@
-// Stand-in for Google Play services' com.google.android.gms.tasks.Task: the result of an
-// asynchronous call. It completes on the main thread, and each listener is called there once the
-// task is complete (also when added afterwards).
+// Stand-in for Google Play services' com.google.android.gms.tasks.Task: an asynchronous call
+// (no caller reads its result). It completes on the main thread, and each listener is called
+// there once the task is complete (also when added afterwards).
 package com.google.android.gms.tasks
 
 import android.os.Handler
@@ -11,13 +11,6 @@ class Task<T> private constructor() {
     private val listeners = mutableListOf<OnCompleteListener<T>>()
     private var isComplete = false
 
-    var result: T? = null
-        private set
-    var exception: Exception? = null
-        private set
-    val isSuccessful: Boolean
-        get() = isComplete && exception == null
-
     fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> {
         if (isComplete) {
             mainHandler.post { listener.onComplete(this) }
@@ -27,10 +20,8 @@ class Task<T> private constructor() {
         return this
     }
 
-    private fun complete(result: T?, exception: Exception?) {
+    private fun complete() {
         mainHandler.post {
-            this.result = result
-            this.exception = exception
             isComplete = true
             listeners.forEach { it.onComplete(this) }
             listeners.clear()
@@ -38,7 +29,6 @@ class Task<T> private constructor() {
     }
 
     internal companion object {
-        fun <T> forResult(result: T?): Task<T> = Task<T>().apply { complete(result, null) }
-        fun <T> forException(exception: Exception): Task<T> = Task<T>().apply { complete(null, exception) }
+        fun <T> completed(): Task<T> = Task<T>().apply { complete() }
     }
 }

@@ -54,7 +54,7 @@ object InterstitialAds {
         changeScreen: () -> Unit
     ) {
         // Every early return calls changeScreen, so navigation never waits for an ad.
-        if (AdsController.getInstance().isPremium() || Constants.IS_PREMIUM) {
+        if (AdsController.getInstance().isPremium()) {
             changeScreen()
             return
         }

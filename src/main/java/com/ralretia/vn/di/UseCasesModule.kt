@@ -1,8 +1,10 @@
 package com.ralretia.vn.di
 
+import com.ralretia.vn.repositories.BitcoinRepository
 import com.ralretia.vn.repositories.BloodRepository
 import com.ralretia.vn.repositories.BmiRepository
 import com.ralretia.vn.repositories.NoteRepository
+import com.ralretia.vn.usecases.BitcoinUseCase
 import com.ralretia.vn.usecases.BloodUseCase
 import com.ralretia.vn.usecases.BmiUsecase
 
@@ -11,6 +13,15 @@ import dagger.Provides
 
 @Module
 object UseCasesModule {
+
+    /**
+     * Unscoped, so every injection point gets a new use case wrapping the repositories bound
+     * elsewhere.
+     */
+    @Provides
+    fun provideBitcoinUseCase(repo: BitcoinRepository): BitcoinUseCase {
+        return BitcoinUseCase(repo)
+    }
 
     /**
      * The blood repository goes first, then the note repository.

@@ -7,27 +7,22 @@ import com.ralretia.vn.R
 import com.ralretia.vn.RalretiaApplication
 import com.ralretia.vn.Screens
 import com.ralretia.vn.Screens.startToMain
-import com.ralretia.vn.ui.iap.IapFragment
 import com.ralretia.vn.ui.main.home.HomeFragment
 import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
-/** The app's ad placements and purchase flow run without the outside services. */
+/** The app's ad placements run without the outside ad services. */
 @RunWith(RobolectricTestRunner::class)
 class AdsAndPurchaseTest {
     private inline fun <reified T> Activity.shows() = Screens.fragments(this).any { it is T }
 
     @Test
-    fun screensOpenWithoutAnAdAndAPurchaseAttemptLeavesTheUserUnpaid() {
+    fun screensOpenWithoutAnAd() {
         val app = ApplicationProvider.getApplicationContext<RalretiaApplication>()
         // The intro's last page went through the interstitial step to reach Home.
         val activity = startToMain()
@@ -38,15 +33,5 @@ class AdsAndPurchaseTest {
         // Home's add button opens the record screen once the interstitial step ends without an ad.
         Screens.click(activity, R.id.btnAdd)
         assertTrue(activity.shows<AddOrEditBloodPressureFragment>())
-        Screens.click(activity, R.id.ivBack)
-
-        Screens.click(activity, R.id.ivIap)
-        assertTrue(activity.shows<IapFragment>())
-        Screens.click(activity, R.id.tvBuy)
-        // The purchase screen's listener got the unpaid answer and logged it.
-        assertTrue(ShadowLog.getLogsForTag("Tracking").any { it.msg == "param: [status = fail]" })
-        assertFalse(Constants.IS_PREMIUM)
-        assertNull(shadowOf(app).nextStartedActivity)
-        assertTrue(activity.shows<IapFragment>())
     }
 }

@@ -37,13 +37,6 @@ class BmiTest {
 
     private fun calculate(a: Activity) = Screens.click(a, R.id.tvCalculate)
 
-    /** Room works on its own threads: runs the main looper until [rows] shows [expected] (10 s at most). */
-    private fun await(expected: List<List<String>>, rows: () -> List<List<String>>) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (rows() != expected && System.nanoTime() < end) idle(50)
-        assertEquals(expected, rows())
-    }
-
     /** First three texts of each record row (value, category, weight/height). */
     private fun rows(a: Activity, list: Int): List<List<String>> {
         val rv = a.findViewById<RecyclerView>(list)
@@ -73,16 +66,16 @@ class BmiTest {
         calculate(a)
         assertEquals(listOf("Overweight", "BMI = 27.12"), listOf(text(a, R.id.tvBmiStatus), text(a, R.id.tvBmiValue)))
         val both = listOf(listOf("27.1", "Overweight", "200.0 lbs/6.0 ft"), listOf("22.9", "Normal", "154.32 lbs/5.74 ft"))
-        await(both) { rows(a, R.id.rvRecord) }
+        Screens.await({ rows(a, R.id.rvRecord) }) { it == both }
 
         Screens.click(a, R.id.tvViewAll)
         assertTrue(Screens.fragments(a).any { it is BMIHistoryFragment })
-        await(both) { rows(a, R.id.rvHistory) }
+        Screens.await({ rows(a, R.id.rvHistory) }) { it == both }
         val history = a.findViewById<RecyclerView>(R.id.rvHistory)
         history.getChildAt(history.childCount - 1).findViewById<View>(R.id.imgDelete).performClick()
-        await(both.take(1)) { rows(a, R.id.rvHistory) }
+        Screens.await({ rows(a, R.id.rvHistory) }) { it == both.take(1) }
 
         Screens.click(a, R.id.imgBack)
-        await(both.take(1)) { rows(a, R.id.rvRecord) }
+        Screens.await({ rows(a, R.id.rvRecord) }) { it == both.take(1) }
     }
 }

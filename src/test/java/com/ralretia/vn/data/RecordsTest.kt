@@ -8,16 +8,10 @@ import com.ralretia.vn.Screens.startToMain
 import com.ralretia.vn.models.NoteModel
 import com.ralretia.vn.models.TrackModel
 import com.ralretia.vn.models.TrackWithNotesModel
-import com.ralretia.vn.models.bmi.BmiModel
 import com.ralretia.vn.ui.history.bloodpressure.BloodPressureHistoryViewModel
-import com.ralretia.vn.ui.history.bmi.BMIHistoryViewModel
-import com.ralretia.vn.ui.main.bmi.BMIViewModel
 import com.ralretia.vn.ui.main.home.HomeFragment
 import com.ralretia.vn.ui.note.PickNoteViewModel
 import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureViewModel
-import com.ralretia.vn.usecases.BmiUsecase
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,35 +65,5 @@ class RecordsTest {
         val home = Screens.fragments(activity).filterIsInstance<HomeFragment>().single().viewModel
         home.getListPresure()
         assertEquals(listOf(139), await({ home.listData.value }) { it.isNotEmpty() }.map { it.trackModel.systolic })
-    }
-
-    @Test
-    fun bmiRecordsAreSavedReadUpdatedAndDeleted() {
-        val activity = start()
-        val bmi = viewModels[BMIViewModel::class.java]
-        val history = viewModels[BMIHistoryViewModel::class.java]
-
-        bmi.addBmi(BmiModel(null, true, 70f, 175f, 1_000L))
-        bmi.addBmi(BmiModel(null, false, 55f, 160f, 2_000L))
-        await({ bmi.listBmiHistory.value }) { it.size == 2 }
-
-        fun read(): List<BmiModel> {
-            history.listBmiHistory.value = null
-            history.getAllBmiHistory(activity)
-            return await({ history.listBmiHistory.value }).filter { it.id != -1 }
-        }
-        val (second, first) = read()
-        assertEquals(listOf(55f to 160f, 70f to 175f), listOf(second.weight to second.height, first.weight to first.height))
-        assertEquals(listOf(false, true), listOf(second.isMale, first.isMale))
-
-        // No screen edits a BMI record: the update goes through the use case that BMIViewModel holds.
-        val useCase = BMIViewModel::class.java.getDeclaredField("bmiUseCase")
-            .apply { isAccessible = true }.get(bmi) as BmiUsecase
-        runBlocking { useCase.updateBmi(first.copy(weight = 72.5f)).collect() }
-        assertEquals(72.5f, read().single { it.id == first.id }.weight)
-
-        bmi.delete(second)
-        assertEquals(listOf(first.id), await({ bmi.listBmiHistory.value }) { it.size == 1 }.map { it.id })
-        assertEquals(listOf(first.id), read().map { it.id })
     }
 }

@@ -1,6 +1,5 @@
 package com.ralretia.vn.exported
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -17,26 +16,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ExportTest {
-    /** Runs [step] and the main looper until [done] holds (10 s at most), Room and the export working on their own threads. */
-    private fun waitFor(step: () -> Unit = {}, done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) { step(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-    }
-
     @Test
     fun csvExportWritesAHeaderAndOneLinePerReading() {
         val a = Screens.startToMain() as FragmentActivity
         val notes = ViewModelProvider(a)[PickNoteViewModel::class.java].apply { getAllNotes() }
-        waitFor { notes.listNotesDb.value!!.size > 1 }
-        val (left, right) = notes.listNotesDb.value!!
+        val (left, right) = Screens.await({ notes.listNotesDb.value }) { it.size > 1 }
         val records = ViewModelProvider(a)[AddOrEditBloodPressureViewModel::class.java]
         val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 8); set(Calendar.MINUTE, 0) }
         fun at(hour: Int) = today.timeInMillis + hour * 3_600_000L
@@ -45,11 +35,11 @@ class ExportTest {
         records.insertBlood(TrackWithNotesModel(TrackModel(systolic = 125, diastolic = 78, pulse = 70, timeAt = at(2)), listOf(right)))
         val home = Screens.fragments(a).filterIsInstance<HomeFragment>().single()
         // Home reloads as it does when the add screen reports a change, until the three readings and their notes are in.
-        waitFor({ home.viewModel.getListPresure() }) { home.viewModel.listDataFilteType.value!!.let { it.size == 3 && it.sumOf { r -> r.notes.size } == 3 } }
+        Screens.await({ home.viewModel.getListPresure(); home.viewModel.listDataFilteType.value }) { it.size == 3 && it.sumOf { r -> r.notes.size } == 3 }
 
         Screens.click(a, R.id.tvExport)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivCsv).performClick()
-        waitFor { Screens.fragments(a).last() is ExportedFileFragment }
+        Screens.await({ Screens.fragments(a).last() }) { it is ExportedFileFragment }
         val file = Constants.getFolderExportedFiles().listFiles()!!.single()
         val day = SimpleDateFormat("dd/MM/yyyy").format(today.time)
         assertEquals(listOf(

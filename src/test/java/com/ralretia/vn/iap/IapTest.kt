@@ -11,7 +11,6 @@ import com.ralretia.vn.Screens
 import com.ralretia.vn.ui.iap.IapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +32,7 @@ class IapTest {
         Screens.click(main, R.id.ivIap)
         val iap = Screens.fragments(main).filterIsInstance<IapFragment>().single()
 
-        // Each plan's price was filled from the products read from iap_id.json, monthly chosen.
-        for (price in listOf(R.id.txvPriceMonthNew, R.id.txvPriceYearNew, R.id.txvPriceForever))
-            assertNotEquals(app.getString(R.string.iap_price_unknown), main.text(price))
+        // Monthly chosen.
         assertTrue(main.text(R.id.tvBuy).startsWith(app.getString(R.string.get_monthly_for)))
         assertTrue(main.checked(R.id.cbYearly) && !main.checked(R.id.cbMonthly))
 

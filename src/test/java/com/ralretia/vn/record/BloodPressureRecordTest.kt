@@ -23,12 +23,6 @@ import java.time.Duration
 class BloodPressureRecordTest {
     private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Runs [step] and the main looper until [done] holds (10 s at most), Room working on its own threads meanwhile. */
-    private fun waitFor(step: () -> Unit = {}, done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) { step(); idle(50) }
-    }
-
     private fun type(a: Activity, id: Int, text: String) {
         a.findViewById<EditText>(id).setText(text); idle()
     }
@@ -48,18 +42,17 @@ class BloodPressureRecordTest {
         type(a, R.id.edtSys, "130"); type(a, R.id.edtDia, "85"); type(a, R.id.edtPulse, "70")
         val plus = (a.findViewById<View>(R.id.flowNotes).parent as ViewGroup).findViewWithTag<View>("-1")
         plus.performClick(); idle()
-        waitFor { chip(a, "Left arm") != null }
-        chip(a, "Left arm")!!.findViewById<View>(R.id.tvNote).performClick()
+        Screens.await({ chip(a, "Left arm") }).findViewById<View>(R.id.tvNote).performClick()
         Screens.click(a, R.id.btnAdd)
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edtNote).setText("after coffee")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSave).performClick()
-        waitFor { chip(a, "after coffee") != null }
+        Screens.await({ chip(a, "after coffee") })
         Screens.click(a, R.id.ivSave)
 
         Screens.click(a, R.id.btnSave)
         val home = Screens.fragments(a).filterIsInstance<HomeFragment>().single()
         // Room writes on its own threads: Home reloads, as on the add screen's change result, until the notes are in.
-        waitFor({ home.viewModel.getListPresure() }) { home.viewModel.listData.value!!.singleOrNull()?.notes?.size == 2 }
+        Screens.await({ home.viewModel.getListPresure(); home.viewModel.listData.value }) { it.singleOrNull()?.notes?.size == 2 }
         idle()
         val row = a.findViewById<RecyclerView>(R.id.rvHistory).getChildAt(0)
         assertEquals(listOf("130", "/", "85"), Screens.texts(row).take(3))

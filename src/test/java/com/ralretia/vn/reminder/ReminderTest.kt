@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -98,6 +99,18 @@ class ReminderTest {
         val (again, alertAgain) = ring(snooze)
         Screens.click(alertAgain, R.id.tvStop)
         assertTrue(alertAgain.isFinishing && shadowOf(again).isStoppedBySelf && notifications.allNotifications.isEmpty())
+
+        // Snoozed, then deleted from its screen: the snooze still fires, but nothing rings.
+        Screens.click(ring(alarmManager.scheduledAlarms.single()).second, R.id.tvRemindLater)
+        val leftSnooze = alarmManager.scheduledAlarms.single { shadowOf(it.operation).requestCode == 1 }
+        val rows = main.findViewById<RecyclerView>(R.id.rvReminder)
+        (0 until rows.childCount).map(rows::getChildAt).single { "Walk" in Screens.texts(it) }.performClick(); idle()
+        Screens.click(main, R.id.btnDelete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvdelete).performClick(); idle()
+        shadowOf(app).clearStartedServices()
+        alarmManager.fireAlarm(leftSnooze); idle()
+        val last = Robolectric.buildService(AlertServiceWrapper::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        assertTrue(shadowOf(last).isStoppedBySelf && notifications.allNotifications.isEmpty())
     }
 
     @Test

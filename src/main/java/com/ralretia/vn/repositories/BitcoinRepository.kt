@@ -1,0 +1,3 @@
+package com.ralretia.vn.repositories
+
+interface BitcoinRepository
