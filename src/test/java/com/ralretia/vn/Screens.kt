@@ -50,12 +50,15 @@ object Screens {
         throw AssertionError("not reached: ${value()}")
     }
 
+    /** Lets the main looper run for [ms] of its clock. */
+    fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
     /** Clicks the shown view with [id] and lets the main looper run. */
     fun click(activity: Activity, id: Int) {
         val view = activity.window.decorView.findViewById<View>(id)!!
         check(view.isShown) { "${activity.resources.getResourceEntryName(id)} is not shown" }
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idle()
     }
 
     /** Runs the main looper for [seconds], starting each activity that the current one starts. */

@@ -1,7 +1,6 @@
 package com.ralretia.vn.bmi
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.flyco.tablayout.CommonTabLayout
 import com.ralretia.vn.R
 import com.ralretia.vn.Screens
+import com.ralretia.vn.Screens.idle
 import com.ralretia.vn.ui.history.bmi.BMIHistoryFragment
 import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
@@ -19,11 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BmiTest {
-    private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     /** Opens a picker, turns its two wheels and closes it as a person would (back). */

@@ -1,7 +1,6 @@
 package com.ralretia.vn.information
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.flyco.tablayout.CommonTabLayout
 import com.ralretia.vn.R
 import com.ralretia.vn.Screens
+import com.ralretia.vn.Screens.idle
 import com.ralretia.vn.ui.detail.information.InformationDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,11 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class InformationTest {
-    private fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun titles(a: Activity, id: Int): List<String> {
         val rv = a.findViewById<RecyclerView>(id)
         return (0 until rv.childCount).flatMap { Screens.texts(rv.getChildAt(it)) }
@@ -32,14 +30,14 @@ class InformationTest {
             else v is ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it)) }
         val rv = a.findViewById<RecyclerView>(list)
         tap((0 until rv.childCount).map { rv.getChildAt(it) }.first { Screens.texts(it) == listOf(title) })
-        idle()
+        idle(1000)
     }
 
     /** The HTML the article page hands its WebView; then the page "finishes" loading. */
     private fun loadedHtml(a: Activity): String {
         val web = a.findViewById<WebView>(R.id.webView)
         val html = shadowOf(web).lastLoadDataWithBaseURL.data
-        shadowOf(web).webViewClient.onPageFinished(web, null); idle()
+        shadowOf(web).webViewClient.onPageFinished(web, null); idle(1000)
         return html
     }
 
@@ -47,7 +45,7 @@ class InformationTest {
     fun listsArticlesByCategoryOpensOneAndARelatedOne() {
         val a = Screens.startToMain()
         val tabs = a.findViewById<CommonTabLayout>(R.id.tabHome)
-        (tabs.getChildAt(0) as ViewGroup).getChildAt(3).performClick(); idle()
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(3).performClick(); idle(1000)
         assertEquals(listOf("All", "Blood pressure", "Healthy weight", "Everyday habits"), titles(a, R.id.rvCate))
         assertEquals(9, a.findViewById<RecyclerView>(R.id.rvList).adapter!!.itemCount)
 

@@ -1,7 +1,6 @@
 package com.ralretia.vn.record
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,19 +8,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.R
 import com.ralretia.vn.Screens
+import com.ralretia.vn.Screens.idle
 import com.ralretia.vn.ui.main.home.HomeFragment
 import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BloodPressureRecordTest {
-    private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun type(a: Activity, id: Int, text: String) {
         a.findViewById<EditText>(id).setText(text); idle()

@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +14,7 @@ import com.flyco.tablayout.CommonTabLayout
 import com.ralretia.vn.R
 import com.ralretia.vn.RalretiaApplication
 import com.ralretia.vn.Screens
+import com.ralretia.vn.Screens.idle
 import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +34,6 @@ import ralretia.test.alarm.model.AlarmTimer
 import ralretia.test.alarm.model.AlarmValue
 import ralretia.test.alarm.model.AlarmValues
 import ralretia.test.alarm.model.DaysOfWeek
-import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +41,6 @@ class ReminderTest {
     private val app get() = ApplicationProvider.getApplicationContext<RalretiaApplication>()
     private val alarmManager get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     /** Fires the alarm as the system does: the receiver starts the alert service, whose notification opens the alert. */
     private fun ring(alarm: ShadowAlarmManager.ScheduledAlarm): Pair<AlertServiceWrapper, AlarmAlertFullScreen> {
