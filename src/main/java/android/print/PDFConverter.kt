@@ -68,14 +68,26 @@ class PDFConverter(
                 val documentAdapter = webView?.createPrintDocumentAdapter(DOCUMENT_NAME)
                 // The layout result is ignored, and onWrite follows straight away.
                 documentAdapter?.onLayout(null, printAttrs, null, object : PrintDocumentAdapter.LayoutResultCallback() {}, null)
+                val descriptor = documentAdapter?.let { createFileDescriptor() }
                 documentAdapter?.onWrite(
                     arrayOf(PageRange.ALL_PAGES),
-                    createFileDescriptor(),
+                    descriptor,
                     null,
                     object : PrintDocumentAdapter.WriteResultCallback() {
-                        // Only a finished write is reported, with callback(true).
+                        // A finished write is reported with callback(true), a failed or cancelled one with false.
                         override fun onWriteFinished(pages: Array<PageRange>) {
+                            descriptor?.close()
                             callback?.invoke(true)
+                        }
+
+                        override fun onWriteFailed(error: CharSequence?) {
+                            descriptor?.close()
+                            callback?.invoke(false)
+                        }
+
+                        override fun onWriteCancelled() {
+                            descriptor?.close()
+                            callback?.invoke(false)
                         }
                     })
             }
