@@ -122,6 +122,9 @@ class RalretiaApplication : Hilt_RalretiaApplication(),
     }
 
     override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
     }
 
     override fun onActivityPaused(activity: Activity) {
