@@ -193,16 +193,16 @@ class AppOpenManager(val ralretiaApplication: RalretiaApplication) {
         // Set before show() so a second call returns early. It is cleared only by the dismiss and
         // fail callbacks.
         isShowingAd = true
-        // appOpenAd is read when the event fires. If dismissal has already cleared it, ad_unit_id
-        // is null and the source fields are left out.
+        // The shown ad is captured here, so the event reports the ad that earned the revenue.
+        val shownAd = appOpenAd
         appOpenAd?.onPaidEventListener = (OnPaidEventListener {
             try {
                 val bundle = Bundle()
                 // The value is in micros of the currency, so 1,500,000 means 1.5 units.
                 bundle.putString("revenue_micros", it.valueMicros.toString())
                 bundle.putString("precision_type", it.precisionType.toString())
-                bundle.putString("ad_unit_id", appOpenAd?.adUnitId)
-                appOpenAd?.responseInfo?.loadedAdapterResponseInfo?.let { adapter ->
+                bundle.putString("ad_unit_id", shownAd?.adUnitId)
+                shownAd?.responseInfo?.loadedAdapterResponseInfo?.let { adapter ->
                     bundle.putString("ad_source_id", adapter.adSourceId)
                     bundle.putString("ad_source_name", adapter.adSourceName)
                 }
