@@ -117,7 +117,7 @@ object RateFeedbackUtils {
         }
         // Without forcing, the dialog appears at most once per process, since showing it clears
         // isShowRateSession, and never again once a five-star rating has been stored.
-        if (isShowRateSession) {
+        if (isShowRateSession && isShowRate) {
             if (isOpenedStoreOrFeedback()) return
             showRateDialog(context, screenName)
         }
