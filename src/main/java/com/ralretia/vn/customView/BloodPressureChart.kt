@@ -162,6 +162,7 @@ class BloodPressureChart @JvmOverloads constructor(
     fun setData(list: List<TrackWithNotesModel>) {
         listTracks.clear()
         listTracks.addAll(list)
+        listTracks.sortBy { it.trackModel.timeAt }
         this.timeLabel.clear()
         val values = java.util.ArrayList<RangeBarEntry>()
         val tempListData = arrayListOf<TrackWithNotesModel>()
