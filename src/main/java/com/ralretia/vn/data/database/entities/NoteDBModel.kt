@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = NoteDBModel.TABLE_NAME)
 data class NoteDBModel(
-    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val noteId: Int? = 0,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val noteId: Int? = null,
     @ColumnInfo(name = "content") val content: String = "",
     @ColumnInfo(name = "isDelete") var isDelete: Boolean = false
 
