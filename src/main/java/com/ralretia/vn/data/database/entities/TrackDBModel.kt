@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = TrackDBModel.TABLE_NAME)
 data class TrackDBModel(
-    @PrimaryKey(autoGenerate = true) val trackId: Int? = 0,
+    @PrimaryKey(autoGenerate = true) val trackId: Int? = null,
     @ColumnInfo(name = "systolic") var systolic: Int = 0,
     @ColumnInfo(name = "diastolic") var diastolic: Int = 0,
     @ColumnInfo(name = "pulse") var pulse: Int = 0,
