@@ -11,7 +11,7 @@ object Constants {
     var mapPlacement: HashMap<String, Boolean> = hashMapOf()
 
     const val DEFAULT_INFORMATION_CATE_ALL = "All"
-    const val EXPORTED_FILE_TIME_FORMAT: String = "MMM dd yyyy h:mm"
+    const val EXPORTED_FILE_TIME_FORMAT: String = "MMM dd yyyy h:mm a"
 
     const val FILTER_TYPE_KEY = "FILTER_TYPE_KEY"
     const val FILTER_TIME_KEY = "FILTER_TIME_KEY"
