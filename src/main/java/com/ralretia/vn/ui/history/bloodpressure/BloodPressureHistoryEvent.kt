@@ -108,15 +108,15 @@ class BloodPressureHistoryEvent(val fragment: BloodPressureHistoryFragment) :
             data.addAll(it)
         }
         var dayBefore = 0L
-        val list: MutableList<TrackWithNotesModel> = ArrayList()
+        var list: MutableList<TrackWithNotesModel> = ArrayList()
 
         val hashMap = HashMap<Long, List<TrackWithNotesModel>>()
         data.forEach {
             val day = it.trackModel.timeAt.toCalendar()
             day.clearHour()
             if (dayBefore != day.timeInMillis) {
-                hashMap[dayBefore] = list
-                list.clear()
+                list = ArrayList()
+                hashMap[day.timeInMillis] = list
                 list.add(it)
                 dayBefore = day.timeInMillis
             } else {
