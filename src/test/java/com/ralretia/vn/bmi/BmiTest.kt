@@ -59,6 +59,13 @@ class BmiTest {
 
         Screens.click(a, R.id.groupUnit)
         shadowOf(a.application).latestPopupWindow.contentView.findViewById<View>(R.id.tvLbsFt).performClick(); idle()
+        // 154 lbs is kept in kilograms; opened again, the picker shows 154.00 lbs.
+        pick(a, R.id.groupWeight, 154, 0)
+        Screens.click(a, R.id.groupWeight)
+        ShadowDialog.getLatestDialog().run {
+            assertEquals(154 to 0, findViewById<NumberPicker>(R.id.npFirst).value to findViewById<NumberPicker>(R.id.npSecond).value)
+            onBackPressed()
+        }
         pick(a, R.id.groupWeight, 200, 0)
         pick(a, R.id.groupHeight, 6, 0)
         calculate(a)

@@ -166,10 +166,11 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
         return if (defaultUnitValue == null || !(defaultUnitValue > 0)) {
             defaultValue
         } else {
-            val gr = defaultUnitValue.toInt()
+            val total = (defaultUnitValue * 100).roundToInt()
+            val gr = total / 100
             // Rounds the fraction to hundredths, e.g. 72.35 becomes (72, 35) and 1.756 becomes (1,
             // 76).
-            val index = ((defaultUnitValue - gr) * 100).roundToInt()
+            val index = total % 100
             Pair(gr, index)
         }
     }
