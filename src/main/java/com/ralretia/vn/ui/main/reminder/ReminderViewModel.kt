@@ -32,8 +32,8 @@ class ReminderViewModel @Inject constructor(
     }
 
     /**
-     * Alarms are changed in place, and the whole current list is saved, not just the matching
-     * item.
+     * Alarms are changed in place, and the whole current list is saved together with the stored
+     * delete-after-dismiss alarms, not just the matching item.
      */
     fun setEnableItem(id: Int, isChecked: Boolean) {
         listAlarm.value?.let {
@@ -42,7 +42,13 @@ class ReminderViewModel @Inject constructor(
                     item.setEnable(isChecked)
                 }
             }
-            DataUtils.setAlarms(AlarmValues(it))
+            val allAlarms = ArrayList<AlarmValue>(it)
+            DataUtils.getAlarms()?.alarms?.forEach { stored ->
+                if (stored.isDeleteAfterDismiss) {
+                    allAlarms.add(stored)
+                }
+            }
+            DataUtils.setAlarms(AlarmValues(allAlarms))
         }
     }
 }
