@@ -72,6 +72,14 @@ class ReminderTest {
         // Every day starts picked; Monday and Wednesday stay.
         listOf(R.id.tvTuesday, R.id.tvThursday, R.id.tvFriday, R.id.tvSaturday, R.id.tvSunday).forEach { Screens.click(main, it) }
         assertTrue(Screens.texts(main.findViewById(R.id.rvTime)).containsAll(listOf("06:00", "07:30")))
+        // A third time, taken off by two quick taps on its delete button: only that one goes.
+        Screens.click(main, R.id.groupAddTime)
+        ShadowDialog.getLatestDialog().apply { findViewById<NumberPicker>(R.id.npHour).value = 8; cancel() }
+        idle()
+        val times = main.findViewById<RecyclerView>(R.id.rvTime)
+        times.getChildAt(2).findViewById<View>(R.id.imgDeleteTime).run { performClick(); performClick() }
+        idle()
+        assertEquals(listOf("06:00", "07:30"), Screens.texts(times))
         Screens.click(main, R.id.tvSave)
 
         val walk = DataUtils.getAlarms()!!.alarms.single { it.title == "Walk" }

@@ -173,6 +173,7 @@ class AddOrEditReminderEvent(val fragment: AddOrEditReminderFragment) :
      * captured when the models were built.
      */
     private fun deleteTimeItem(index: Int) {
+        if (index !in fragment.alarmValue.timer.indices) return
         val list = mutableListOf<AlarmTimer>()
         list.addAll(fragment.alarmValue.timer)
         list.removeAt(index)
