@@ -17,6 +17,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
      * activity is null and neither call runs, so nothing happens.
      */
     fun gotoMain() {
+        fragment.activity ?: return
         fragment.activity?.finish()
         Intent(fragment.activity, MainActivity::class.java)
             .apply {
