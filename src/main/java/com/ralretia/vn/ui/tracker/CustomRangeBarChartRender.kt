@@ -160,7 +160,7 @@ class CustomRangeBarChartRender(
         var j = mXBounds.min
         val max = mXBounds.range + mXBounds.min
         // The range is inclusive of max; the explicit break stops at the last visible index.
-        while (j <= max) {
+        while (j <= max && j < dataSet.entryCount) {
 
             val entry = dataSet.getEntryForIndex(j) as RangeBarEntry
             val rect = getRect(entry, trans, barWidth)
@@ -278,7 +278,7 @@ class CustomRangeBarChartRender(
                 )
             )
 
-            marker?.layout(0, 0, 0, 0)
+            marker?.layout(0, 0, marker?.measuredWidth ?: 0, marker?.measuredHeight ?: 0)
             marker?.draw(c)
             c.restore()
         }
