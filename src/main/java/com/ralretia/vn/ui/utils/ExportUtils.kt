@@ -164,7 +164,9 @@ public fun saveImage(
     try {
         val fileOutputStream = FileOutputStream(file)
         // PNG is lossless, so the quality value of 100 is ignored.
-        val isCompress = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+        val isCompress = fileOutputStream.use {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
         if (isCompress) {
             onDone.invoke(true, file)
             // The bitmap is recycled after onDone runs and only on success. Callers must not draw
@@ -198,14 +200,15 @@ public fun WebView.exportImage(
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
             // Waits after the page finishes so the content can lay out before capture. For
-            // example, a size of 100 gives 2500 ms. Errors here are only printed, so onDone is not
-            // called.
+            // example, a size of 100 gives 2500 ms. Errors here are printed and reported to onDone
+            // as a failure.
             this@exportImage.postDelayed({
                 try {
                     val bitmap = getBitmapFromView(scrollView)
                     saveImage(context, bitmap, fileName, onDone)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    onDone.invoke(false, File("Error"))
                 }
             }, (2000 + size * 5L))
         }
