@@ -26,7 +26,7 @@ fun Fragment.showDatePicker(
     MaterialDatePicker.Builder
         .datePicker()
         .setTitleText(getString(R.string.select_date))
-        .setSelection(time)
+        .setSelection(time.getDayToUTC())
         .setCalendarConstraints(constraintsBuilder)
         .build().apply {
             // Only the buttons close the dialog. Back or an outside tap do not.

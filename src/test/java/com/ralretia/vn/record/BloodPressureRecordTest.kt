@@ -5,17 +5,26 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.ralretia.vn.R
 import com.ralretia.vn.Screens
 import com.ralretia.vn.Screens.idle
 import com.ralretia.vn.ui.main.home.HomeFragment
+import com.ralretia.vn.models.TrackModel
+import com.ralretia.vn.models.TrackWithNotesModel
 import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureFragment
+import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureViewModel
+import com.ralretia.utils.toDateFormated
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class BloodPressureRecordTest {
@@ -71,6 +80,28 @@ class BloodPressureRecordTest {
             type(a, field, "")
             Screens.click(a, R.id.btnSave); idle()
             assertEquals(AddOrEditBloodPressureFragment::class.java, screen(a).javaClass)
+        }
+    }
+
+    @Test
+    fun editedReadingKeepsItsDayThroughTheDatePicker() {
+        val zone = TimeZone.getDefault()
+        // East of UTC, so a reading just after midnight falls on the day before in UTC.
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:00"))
+        try {
+            val a = Screens.startToMain() as FragmentActivity
+            val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 30) }
+            ViewModelProvider(a)[AddOrEditBloodPressureViewModel::class.java]
+                .insertBlood(TrackWithNotesModel(TrackModel(systolic = 120, diastolic = 80, pulse = 70, timeAt = at.timeInMillis), emptyList()))
+            Screens.click(a, R.id.btnViewHistory)
+            Screens.await({ a.findViewById<RecyclerView>(R.id.rvHistory)?.getChildAt(1) }).performClick(); idle()
+            assertEquals(at.toDateFormated(), a.findViewById<TextView>(R.id.edtDate).text.toString())
+            Screens.click(a, R.id.edtDate)
+            val picker = Screens.fragments(a).filterIsInstance<MaterialDatePicker<*>>().single()
+            picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick(); idle()
+            assertEquals(at.toDateFormated(), a.findViewById<TextView>(R.id.edtDate).text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
         }
     }
 }
