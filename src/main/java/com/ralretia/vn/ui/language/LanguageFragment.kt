@@ -46,7 +46,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageEvent, La
     override fun onViewReady() {
         // The native ad slot is filled only on the splash path and hidden otherwise.
         if (args.isFromSplash) {
-            val booleanValue = Constants.mapPlacement["ADMOB_Native_Language"] as Boolean?
+            val booleanValue = Constants.mapPlacement["ADMOB_Native_Language"]
             Log.d("dsk2","isActive: $booleanValue")
 
             showNativeLanguage()

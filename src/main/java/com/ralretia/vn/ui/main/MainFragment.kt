@@ -47,9 +47,8 @@ class MainFragment : Hilt_MainFragment() {
 
     override fun onViewReady() {
         try {
-            // A missing key gives null and hides the banner. A value that is not a Boolean throws,
-            // and the catch below swallows it, leaving the frame as laid out.
-            val showBanner = Constants.mapPlacement["Admob_CollapsibleBanner_Home"] as Boolean?
+            // A missing key gives null and hides the banner.
+            val showBanner = Constants.mapPlacement["Admob_CollapsibleBanner_Home"]
             if (showBanner == true) {
                 showCollapBannerWithTab(binding.frameBanner, "Admob_CollapsibleBanner_Home")
             } else {

@@ -34,7 +34,7 @@ class InformationDetailFragment :
         val idAds = "Admob_CollapsibleBanner_Home"
         // The banner shows only when the placement map holds true for this key. A missing or false
         // entry hides the frame.
-        val flag = Constants.mapPlacement[idAds] as Boolean?
+        val flag = Constants.mapPlacement[idAds]
         if (flag == true) {
             binding.frameBanner.let {
                 showBannerCollapsive(it, idAds)

@@ -10,7 +10,6 @@ import com.bumptech.glide.Glide
 import com.ralretia.utils.delay
 import com.ralretia.utils.hideKeyboard
 import com.ralretia.utils.setPreventDoubleClick
-import com.ralretia.vn.Constants
 import com.ralretia.vn.ItemReminderTimeBindingModel_
 import com.ralretia.vn.ads.InterstitialAds
 import com.ralretia.vn.ads.RateFeedbackUtils
@@ -351,8 +350,6 @@ class AddOrEditReminderEvent(val fragment: AddOrEditReminderFragment) :
                 tvToolbar.text = fragment.getText(com.ralretia.vn.R.string.edit_reminder)
             } else {
                 tvToolbar.text = fragment.getText(com.ralretia.vn.R.string.add_reminder)
-
-                val isAdsBanner = Constants.mapPlacement["Admob_CollapsibleBanner_Home"] as Boolean?
             }
         }
     }
