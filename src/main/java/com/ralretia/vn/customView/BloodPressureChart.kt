@@ -97,7 +97,7 @@ class BloodPressureChart @JvmOverloads constructor(
         axisTopRenderer = XAxisTopRenderer(
             viewPortHandler, xAxis, getTransformer(axisLeft.axisDependency), context
         ).apply {
-            setImage2(
+            setTopImage(
                 context.getDrawable(
                     R.drawable.ic_heart
                 ) as VectorDrawable, context.resources.getDimension(

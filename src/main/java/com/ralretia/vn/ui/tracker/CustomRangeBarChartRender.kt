@@ -62,7 +62,7 @@ class CustomRangeBarChartRender(
     private var isDrawMarkerView = false
     private var colorTextInMarkerView = Color.WHITE
     val heightMarkerview = context.resources.getDimension(R.dimen._55sdp)
-    val handl = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
     /**
      * Pixel position of the last single tap; it starts at (0, 0) until the first tap arrives.
      */
@@ -128,8 +128,8 @@ class CustomRangeBarChartRender(
         isDrawMarkerView = true
         // Removing the pending hide first restarts the 4000 ms timer on every tap instead of
         // stacking hides.
-        handl.removeCallbacks(hideMarkerRunnable)
-        handl.postDelayed(hideMarkerRunnable, 4000)
+        handler.removeCallbacks(hideMarkerRunnable)
+        handler.postDelayed(hideMarkerRunnable, 4000)
 
     }
 

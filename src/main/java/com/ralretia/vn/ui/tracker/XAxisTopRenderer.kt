@@ -59,7 +59,7 @@ class XAxisTopRenderer(
     /**
      * sizeDp is used unconverted as the icon's width and height in canvas pixels.
      */
-    fun setImage2(vector: VectorDrawable, sizeDp: Float) {
+    fun setTopImage(vector: VectorDrawable, sizeDp: Float) {
         vectorDrawable = vector
         imageSize = sizeDp
     }
@@ -207,7 +207,7 @@ class XAxisTopRenderer(
                 if (!isExtendedDay && x > viewPortHandler.contentLeft() + imageSize / 2) {
                     // A square of imageSize centred on the text's vertical middle. For example,
                     // x=100, pos=50, height=10 and imageSize=24 give Rect(88, 33, 112, 57).
-                    val bounds1 = Rect(
+                    val iconBounds = Rect(
                         (x - imageSize / 2).toInt(),
                         (pos - height / 2 - imageSize / 2).toInt(),
                         (x + imageSize / 2).toInt(),
@@ -215,7 +215,7 @@ class XAxisTopRenderer(
                     )
                     // One drawable is shared by all labels, so its bounds must be reset before
                     // each draw.
-                    vectorDrawable?.bounds = bounds1
+                    vectorDrawable?.bounds = iconBounds
 
                     vectorDrawable?.let { c?.let { it1 -> it.draw(it1) } }
 
