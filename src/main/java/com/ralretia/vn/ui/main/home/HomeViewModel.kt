@@ -49,14 +49,14 @@ class HomeViewModel @Inject constructor(
      * This starts as a zero-length window at today's midnight until getTimePeriodFromFilter runs.
      */
     var timePeriod = Pair(today.timeInMillis, today.timeInMillis)
-    var optionTimeFilter = MMKV.defaultMMKV().decodeInt("FILTER_TIME_KEY", 0)
+    var optionTimeFilter = MMKV.defaultMMKV().decodeInt(Constants.FILTER_TIME_KEY, HomeEvent.TYPE_TODAY)
     var optionTimeFilterLabel: String = app.getString(R.string.today)
     var optionTypeFilter: TrackerType? = getTrackerTypeByCode(
-        MMKV.defaultMMKV().decodeInt("FILTER_TYPE_KEY", -1)
+        MMKV.defaultMMKV().decodeInt(Constants.FILTER_TYPE_KEY, HomeEvent.TYPE_ALL)
     )
         set(value) {
             field = value
-            MMKV.defaultMMKV().encode(Constants.FILTER_TYPE_KEY, value?.code ?: -1)
+            MMKV.defaultMMKV().encode(Constants.FILTER_TYPE_KEY, value?.code ?: HomeEvent.TYPE_ALL)
         }
 
     val isShowPulse = MutableLiveData(true)
@@ -117,17 +117,17 @@ class HomeViewModel @Inject constructor(
     fun getTimePeriodFromFilter() {
         val today = Calendar.getInstance()
         when (optionTimeFilter) {
-            0 -> {
+            HomeEvent.TYPE_TODAY -> {
                 today.clearHour()
                 timePeriod = Pair(today.timeInMillis, today.timeInMillis.endOfDay())
             }
 
-            1 -> {
+            HomeEvent.TYPE_THIS_WEEK -> {
                 today.startOfWeek()
                 timePeriod = Pair(today.timeInMillis, Calendar.getInstance().timeInMillis)
             }
 
-            2 -> {
+            HomeEvent.TYPE_THIS_MONTH -> {
                 today.startOfMonth()
                 timePeriod = Pair(today.timeInMillis, Calendar.getInstance().timeInMillis)
             }
@@ -199,15 +199,15 @@ class HomeViewModel @Inject constructor(
      */
     fun getFileName(): String {
         return when (optionTimeFilter) {
-            0 -> {
+            HomeEvent.TYPE_TODAY -> {
                 return Calendar.getInstance().toDateFileName()
             }
 
-            1, 2 -> {
+            HomeEvent.TYPE_THIS_WEEK, HomeEvent.TYPE_THIS_MONTH -> {
                 toCalendar(timePeriod.first).toDateFileName2() + " - " + toCalendar(timePeriod.second).toDateFileName2()
             }
 
-            3 -> {
+            HomeEvent.TYPE_CUSTOM -> {
                 if (isSameDay(timePeriod.first, timePeriod.second)) {
                     toCalendar(timePeriod.first).toDateFileName()
                 } else {
@@ -227,15 +227,15 @@ class HomeViewModel @Inject constructor(
      */
     fun getTimePeriodInPDF(): String {
         return when (optionTimeFilter) {
-            0 -> {
+            HomeEvent.TYPE_TODAY -> {
                 return Calendar.getInstance().toDateFileName()
             }
 
-            1, 2 -> {
+            HomeEvent.TYPE_THIS_WEEK, HomeEvent.TYPE_THIS_MONTH -> {
                 toCalendar(timePeriod.first).toDateFileName() + " - " + toCalendar(timePeriod.second).toDateFileName()
             }
 
-            3 -> {
+            HomeEvent.TYPE_CUSTOM -> {
                 if (isSameDay(timePeriod.first, timePeriod.second)) {
                     toCalendar(timePeriod.first).toDateFileName()
                 } else {
