@@ -167,11 +167,11 @@ class BMIEvent(val fragment: BMIFragment) : BaseEvent<FragmentBmiBinding>() {
             defaultValue
         } else {
             val total = (defaultUnitValue * 100).roundToInt()
-            val gr = total / 100
+            val whole = total / 100
             // Rounds the fraction to hundredths, e.g. 72.35 becomes (72, 35) and 1.756 becomes (1,
             // 76).
             val index = total % 100
-            Pair(gr, index)
+            Pair(whole, index)
         }
     }
 
