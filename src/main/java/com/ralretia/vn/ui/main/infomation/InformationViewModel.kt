@@ -15,11 +15,9 @@ class InformationViewModel @Inject constructor() : BaseViewModel() {
     val informationData = MutableLiveData<InformationModel>()
 
     fun loadDataInformation(activity: Activity) {
-        val locale = activity.resources.configuration.locale
         val lang = "en"
 
-        // The locale is read, but the asset path always uses "en", so this always loads
-        // information/en/data.json.
+        // The asset path always uses "en", so this always loads information/en/data.json.
         val loadJSONFromAsset = loadJSONFromAsset(activity, "information/$lang/data.json")
         // Uses setValue, not postValue, so this must run on the main thread, and observers see the
         // new model at once.
