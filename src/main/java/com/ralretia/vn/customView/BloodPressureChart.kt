@@ -168,7 +168,6 @@ class BloodPressureChart @JvmOverloads constructor(
         val tempListData = arrayListOf<TrackWithNotesModel>()
 
         tempListData.addAll(listTracks)
-        if (tempListData.size > 1) tempListData.sortBy { it.trackModel.timeAt }
         // Empty padding bars at both ends of the chart
         repeat(3) {
             tempListData.add(
