@@ -43,11 +43,7 @@ class ReminderViewModel @Inject constructor(
                 }
             }
             val allAlarms = ArrayList<AlarmValue>(it)
-            DataUtils.getAlarms()?.alarms?.forEach { stored ->
-                if (stored.isDeleteAfterDismiss) {
-                    allAlarms.add(stored)
-                }
-            }
+            DataUtils.getAlarms()?.alarms?.filterTo(allAlarms) { stored -> stored.isDeleteAfterDismiss }
             DataUtils.setAlarms(AlarmValues(allAlarms))
         }
     }
