@@ -57,7 +57,7 @@ class ExportedFileEvent(val fragment: ExportedFileFragment) :
 
             val dateTime = run {
                 // The month name and order follow the device locale.
-                val sdf = SimpleDateFormat("MMM dd yyyy h:mm a", Locale.getDefault())
+                val sdf = SimpleDateFormat(Constants.EXPORTED_FILE_TIME_FORMAT, Locale.getDefault())
                 "${fragment.getString(R.string.exported_in)} ${
                     sdf.format(file.lastModified())
                 }"
