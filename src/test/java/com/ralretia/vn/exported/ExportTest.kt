@@ -13,6 +13,7 @@ import com.ralretia.vn.ui.main.home.HomeFragment
 import com.ralretia.vn.ui.note.PickNoteViewModel
 import com.ralretia.vn.ui.record.bloodpressure.AddOrEditBloodPressureViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,5 +50,16 @@ class ExportTest {
             "$day,10:00,125,78,70,\"${right.content}\",Elevated",
         ), file.readLines())
         assertEquals(file.nameWithoutExtension, Screens.texts(a.findViewById(R.id.rvFiles)).first())
+    }
+
+    @Test
+    fun pngExportOfAnEmptyListLeavesNoLoadingDialog() {
+        val a = Screens.startToMain()
+        val home = Screens.fragments(a).filterIsInstance<HomeFragment>().single()
+        // The PNG choice of the export dialog, with no reading in the filtered list.
+        home.doPng(a, {}, {})
+        Screens.idle()
+        assertFalse(home.viewModel.isLoadingExport.value!!)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 }

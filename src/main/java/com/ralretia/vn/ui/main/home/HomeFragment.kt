@@ -143,10 +143,11 @@ class HomeFragment :
     }
 
     fun doPng(context: Context, logParam: (Boolean) -> Unit, logFileName: (String) -> Unit) {
-        // The loading flag is reset only inside the exportImage callback, so the dialog stays up
-        // until that callback runs.
-        viewModel.isLoadingExport.value = true
+        // The loading flag is set once prepareHtml hands over the HTML (it hands over nothing for an
+        // empty list) and reset only inside the exportImage callback, so the dialog stays up until
+        // that callback runs.
         viewModel.prepareHtml { it, width ->
+            viewModel.isLoadingExport.value = true
             val viewExport = binding.sWb
             val wb = binding.wb
             val fileName = viewModel.getFileName()
